@@ -1,0 +1,16 @@
+package com.garnedor.lims.atom.inspectionform.application.query;
+
+import com.garnedor.lims.atom.inspectionform.model.entity.CIAppAniQualLimitLevelEntity;
+import com.garnedor.lims.common.repo.repository.IDRepository;
+
+import java.util.List;
+
+public interface CIAppAniQualLimitLevelAppQuery<D extends CIAppAniQualLimitLevelEntity> extends IDRepository<Long, D> {
+    List<D> findByCommAniIds(List<Long> commAniIds);
+
+    List<D> findBySampleIds(List<Long> sampleIds);
+
+    List<D> findByCommIds(List<Long> commIds);
+
+    List<D> findByCommItemIds(List<Long> commItemIds);
+}

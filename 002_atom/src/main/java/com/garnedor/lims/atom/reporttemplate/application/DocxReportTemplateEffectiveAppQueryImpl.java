@@ -1,0 +1,11 @@
+package com.garnedor.lims.atom.reporttemplate.application;
+
+import com.garnedor.lims.atom.reporttemplate.model.DocxReportTemplateEffectiveEntity;
+import com.garnedor.lims.atom.reporttemplate.repository.DocxReportTemplateEffectiveEntityRepository;
+import com.garnedor.lims.common.repo.repository.AbstractSysQueryRepository;
+
+import org.springframework.stereotype.Repository;
+
+@Repository("atom-reporttemplate.DocxReportTemplateEffectiveAppQueryImpl")
+public class DocxReportTemplateEffectiveAppQueryImpl extends AbstractSysQueryRepository<Long, DocxReportTemplateEffectiveEntity, DocxReportTemplateEffectiveEntityRepository> implements DocxReportTemplateEffectiveAppQuery<DocxReportTemplateEffectiveEntity> {
+}

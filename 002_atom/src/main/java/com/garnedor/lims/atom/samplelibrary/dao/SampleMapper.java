@@ -1,0 +1,20 @@
+package com.garnedor.lims.atom.samplelibrary.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.github.yulichang.base.MPJBaseMapper;
+import com.garnedor.lims.atom.samplelibrary.model.SampleDO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+/**
+ * <p>
+ * 样品表 Mapper 接口
+ * </p >
+ *
+ */
+@Mapper
+@Repository("atom-samplelibrary.SampleMapper")
+public interface SampleMapper extends MPJBaseMapper<SampleDO>, BaseMapper<SampleDO> {
+
+}

@@ -1,0 +1,13 @@
+package com.garnedor.lims.atom.sampleretentionplan.repo.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.github.yulichang.base.MPJBaseMapper;
+import com.garnedor.lims.atom.sampleretentionplan.model.po.RetentionSchemeItemDO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+@Mapper
+@Repository("atom-sampleretentionplan.RetentionSchemeItemMapper")
+public interface RetentionSchemeItemMapper extends MPJBaseMapper<RetentionSchemeItemDO>, BaseMapper<RetentionSchemeItemDO> {
+}

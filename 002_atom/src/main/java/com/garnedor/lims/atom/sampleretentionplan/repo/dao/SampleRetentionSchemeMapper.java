@@ -1,0 +1,13 @@
+package com.garnedor.lims.atom.sampleretentionplan.repo.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.github.yulichang.base.MPJBaseMapper;
+import com.garnedor.lims.atom.sampleretentionplan.model.po.SampleRetentionSchemeDO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+@Mapper
+@Repository("atom-sampleretentionplan.SampleRetentionSchemeMapper")
+public interface SampleRetentionSchemeMapper extends MPJBaseMapper<SampleRetentionSchemeDO>, BaseMapper<SampleRetentionSchemeDO> {
+}

@@ -1,0 +1,13 @@
+package com.garnedor.lims.atom.sampletypeconfig.repo.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.github.yulichang.base.MPJBaseMapper;
+import com.garnedor.lims.atom.sampletypeconfig.model.po.FieldConfigRelDO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+@Mapper
+@Repository("atom-sampletypeconfig.FieldConfigRelMapper")
+public interface FieldConfigRelMapper extends MPJBaseMapper<FieldConfigRelDO>, BaseMapper<FieldConfigRelDO> {
+}

@@ -1,0 +1,14 @@
+package com.garnedor.lims.atom.sampletypeconfig.repo.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.github.yulichang.base.MPJBaseMapper;
+import com.garnedor.lims.atom.sampletypeconfig.model.po.SampleConfigDO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+@Mapper
+@Repository("atom-sampletypeconfig.SampleConfigMapper")
+public interface SampleConfigMapper  extends MPJBaseMapper<SampleConfigDO>, BaseMapper<SampleConfigDO> {
+
+}

@@ -1,0 +1,14 @@
+package com.garnedor.lims.atom.standard.repo.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.github.yulichang.base.MPJBaseMapper;
+import com.garnedor.lims.atom.standard.model.StandardDO;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+@Mapper
+@Repository("atom-standard.StandardMapper")
+public interface StandardMapper extends MPJBaseMapper<StandardDO>, BaseMapper<StandardDO> {
+
+}
