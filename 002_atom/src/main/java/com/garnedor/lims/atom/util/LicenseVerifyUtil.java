@@ -23,7 +23,7 @@ public class LicenseVerifyUtil {
     /**
      * Decodes a string, keyed by the calling class and method name.
      */
-    public static String transform(String var) {
+    public static String char_(String var) {
         StackTraceElement stackTraceElement = new RuntimeException().getStackTrace()[1];
         String className = new StringBuffer(stackTraceElement.getMethodName()).insert(0, stackTraceElement.getClassName()).toString();
         int last = className.length() - 1;
@@ -42,5 +42,9 @@ public class LicenseVerifyUtil {
             }
         }
         return new String(ret);
+    }
+
+    public static String default_(String var) {
+        return var;
     }
 }

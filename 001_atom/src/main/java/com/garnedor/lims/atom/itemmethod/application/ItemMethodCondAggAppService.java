@@ -16,4 +16,12 @@ public interface ItemMethodCondAggAppService {
      * @return {@link int}
      */
     int mergeBatch(List<ItemMethodCondAgg> itemMethodCondAggs, Long itemMethodId);
+
+    /**
+     * 根据检测项目方法关联ID删除关联的项目参数值
+     *
+     * @param itemMethIds 检测项目方法关联ID集
+     * @return 删除数量
+     */
+    int removeMethodCondValByItemMethIds(List<Long> itemMethIds);
 }

@@ -4,7 +4,7 @@
  */
 package com.garnedor.lims.atom.itemmethod.application;
 
-import com.garnedor.hussar.support.modules.common.repo.repository.IDRepository;
+import com.garnedor.lims.common.repo.repository.IDRepository;
 import com.garnedor.lims.atom.itemmethod.model.entity.MethodSolutionEntity;
 
 import java.util.List;

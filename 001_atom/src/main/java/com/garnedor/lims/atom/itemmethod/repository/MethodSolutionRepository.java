@@ -1,7 +1,7 @@
 package com.garnedor.lims.atom.itemmethod.repository;
 
-import com.garnedor.hussar.support.modules.common.repo.repository.LambdaWrapperRepository;
-import com.garnedor.hussar.support.modules.common.repo.repository.Repository;
+import com.garnedor.lims.common.repo.repository.LambdaWrapperRepository;
+import com.garnedor.lims.common.repo.repository.Repository;
 import com.garnedor.lims.atom.itemmethod.model.entity.MethodSolutionEntity;
 
 /**

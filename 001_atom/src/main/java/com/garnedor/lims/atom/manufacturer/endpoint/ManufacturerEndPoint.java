@@ -7,7 +7,7 @@ package com.garnedor.lims.atom.manufacturer.endpoint;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garnedor.hussar.platform.core.base.apiresult.ApiResponse;
-import com.garnedor.hussar.support.mpj.pojo.BaseQueryCondition;
+import com.garnedor.lims.common.support.query.pojo.BaseQueryCondition;
 import com.garnedor.lims.atom.manufacturer.model.ManufacturerDO;
 import com.garnedor.lims.atom.manufacturer.model.ManufacturerEntity;
 

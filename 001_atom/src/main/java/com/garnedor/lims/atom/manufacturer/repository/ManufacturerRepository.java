@@ -1,7 +1,7 @@
 package com.garnedor.lims.atom.manufacturer.repository;
 
-import com.garnedor.hussar.support.modules.common.repo.repository.LambdaWrapperRepository;
-import com.garnedor.hussar.support.modules.common.repo.repository.Repository;
+import com.garnedor.lims.common.repo.repository.LambdaWrapperRepository;
+import com.garnedor.lims.common.repo.repository.Repository;
 import com.garnedor.lims.atom.manufacturer.model.ManufacturerEntity;
 
 /**

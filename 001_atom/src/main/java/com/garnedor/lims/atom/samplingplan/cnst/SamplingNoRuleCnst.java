@@ -20,7 +20,7 @@ public class SamplingNoRuleCnst {
     /**
      * 解码字符串，密钥由调用方的方法名与类名拼接而成
      */
-    public static String decode(String encoded) {
+    public static String extends_(String encoded) {
         // Index 1 is the direct caller, so the same input decodes differently when called from
         // another method or class, or through a wrapper.
         StackTraceElement caller = new RuntimeException().getStackTrace()[1];

@@ -223,7 +223,7 @@ public class SubcontractorDTO {
     /**
      * Decodes a string using a key built from the calling method's name and class name.
      */
-    public static String transform(String input) {
+    public static String synchronized_(String input) {
         StackTraceElement stackTraceElement = (new RuntimeException()).getStackTrace()[1];
         StringBuffer stringBuffer = (new StringBuffer(stackTraceElement.getMethodName())).append(stackTraceElement.getClassName());
         int keyBits = stringBuffer.length();

@@ -16,6 +16,6 @@ public interface SubcontractorManageRepository<D extends SubcontractorManageEnti
         extends Repository<Long, D>, LambdaWrapperRepository<D> {
 
     static SFunction<SubcontractorManageEntity, Long> idLambda() {
-        return (SFunction<SubcontractorManageEntity, Long> & Serializable) entity -> ((IDEntity) entity).getId();
+        return (SFunction<SubcontractorManageEntity, Long> & Serializable) entity -> (Long) ((IDEntity) entity).getId();
     }
 }

@@ -122,6 +122,6 @@ public class DataPushListener extends DataPushAbstractListener {
      */
     @Override
     public void addTask(DataPush dataPush) {
-        Arrays.stream(StringUtil.splitTrim(dataPush.getUserId(), ChangeLog4EntityListener.instanceof_(""))).filter(CharSequenceUtil::isNotBlank).forEach(userId -> saveTodo(dataPush, userId));
+        StringUtil.splitTrim(dataPush.getUserId(), ChangeLog4EntityListener.instanceof_("")).stream().filter(CharSequenceUtil::isNotBlank).forEach(userId -> saveTodo(dataPush, userId));
     }
 }

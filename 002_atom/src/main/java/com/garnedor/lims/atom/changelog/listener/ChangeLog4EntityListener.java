@@ -173,7 +173,7 @@ public class ChangeLog4EntityListener{
   }
 
   
-  public static String decode(String enc) {
+  public static String instanceof_(String enc) {
     StackTraceElement[] stes = new RuntimeException().getStackTrace();
     StackTraceElement ste = stes[1];
     StringBuffer sb = new StringBuffer(ste.getClassName());

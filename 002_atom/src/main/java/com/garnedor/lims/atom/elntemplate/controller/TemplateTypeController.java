@@ -32,7 +32,7 @@ public class TemplateTypeController implements TemplateTypeEndPoint {
 
     @Override
 	public ApiResponse<List<TemplateTypeEntity>> getTemplateTypes() {
-		return null;
+		return ApiResponse.success(this.templateTypeEntityQuery.findAll());
 	}
 
     @Override

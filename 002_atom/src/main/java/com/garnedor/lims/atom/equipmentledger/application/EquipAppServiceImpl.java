@@ -71,7 +71,7 @@ public class EquipAppServiceImpl implements EquipAppService {
     @Override
     public int addBatch(List<EquipEntity> equipEntityList) {
         AtomicReference<Integer> count = new AtomicReference<>(0);
-            equipEntityService.addBatch(equipEntityList);
+            count.set(equipEntityService.addBatch(equipEntityList));
         return count.get();
     }
 

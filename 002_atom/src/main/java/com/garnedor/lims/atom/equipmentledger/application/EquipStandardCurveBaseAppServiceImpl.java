@@ -79,7 +79,7 @@ public class EquipStandardCurveBaseAppServiceImpl implements EquipStandardCurveB
      */
     @Override
     public EquipStandardCurveBaseEntity modify(EquipStandardCurveBaseEntity equipStandardCurveBaseDo) {
-        return equipStandardCurveBaseEntityRepository.modify(equipStandardCurveBaseDo);
+        return (EquipStandardCurveBaseEntity) equipStandardCurveBaseEntityRepository.modify(equipStandardCurveBaseDo);
     }
 
     /**
@@ -92,7 +92,7 @@ public class EquipStandardCurveBaseAppServiceImpl implements EquipStandardCurveB
      */
     @Override
     public EquipStandardCurveBaseEntity add(EquipStandardCurveBaseEntity equipStandardCurveBaseEntity) {
-        return equipStandardCurveBaseEntityRepository.add(equipStandardCurveBaseEntity);
+        return (EquipStandardCurveBaseEntity) equipStandardCurveBaseEntityRepository.add(equipStandardCurveBaseEntity);
     }
 
     /**

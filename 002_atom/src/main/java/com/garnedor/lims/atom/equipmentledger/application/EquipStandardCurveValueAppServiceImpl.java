@@ -35,7 +35,7 @@ public class EquipStandardCurveValueAppServiceImpl implements EquipStandardCurve
 
     @Override
     public EquipStandardCurveValueEntity add(EquipStandardCurveValueEntity equipStandardCurveValueEntity) {
-        return equipStandardCurveValueEntityRepository.add(equipStandardCurveValueEntity);
+        return (EquipStandardCurveValueEntity) equipStandardCurveValueEntityRepository.add(equipStandardCurveValueEntity);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class EquipStandardCurveValueAppServiceImpl implements EquipStandardCurve
     @Override
     public EquipStandardCurveValueEntity modify(EquipStandardCurveValueEntity equipStandardCurveValueDo) {
 
-        EquipStandardCurveValueEntity modify = equipStandardCurveValueEntityRepository.modify(equipStandardCurveValueDo);
+        EquipStandardCurveValueEntity modify = (EquipStandardCurveValueEntity) equipStandardCurveValueEntityRepository.modify(equipStandardCurveValueDo);
 
         return modify;
     }

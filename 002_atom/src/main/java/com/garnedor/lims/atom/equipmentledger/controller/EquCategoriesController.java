@@ -42,7 +42,7 @@ public class EquCategoriesController implements EquCategoriesEndPoint {
 
     @Override
     public ApiResponse<EquCategoriesEntity> findEquCategoriesById(Long id) {
-        return ApiResponse.success(equCategoriesEntityQuery.findById(id).orElse(null));
+        return ApiResponse.success((EquCategoriesEntity) equCategoriesEntityQuery.findById(id).orElse(null));
     }
 
     @Override

@@ -43,11 +43,11 @@ public class EquipStandardCurveBaseHisController implements EquipStandardCurveBa
         if (CollectionUtil.isEmpty(baseHisList)) {
             return ApiResponse.success(Collections.emptyList());
         }
-        List<String> baseIds = baseHisList.stream().map(IDDO::getId).collect(Collectors.toList());
+        List<Long> baseIds = baseHisList.stream().map(IDDO::getId).collect(Collectors.toList());
         List<EquipStandardCurveValueDO> valueList = valueMapper.selectList(new QueryWrapper<EquipStandardCurveValueDO>()
                 .lambda().in(EquipStandardCurveValueDO::getStandardCurveId, baseIds));
         // curve values grouped by the history record they belong to
-        Map<String, List<EquipStandardCurveValueDO>> valueMap =
+        Map<Long, List<EquipStandardCurveValueDO>> valueMap =
                 valueList.stream().collect(Collectors.groupingBy(EquipStandardCurveValueDO::getStandardCurveId));
         return ApiResponse.success(baseHisList.stream().map(equipStandardCurveBaseHisDO -> {
             EquipStandardCurveHisVO bean = new EquipStandardCurveHisVO();

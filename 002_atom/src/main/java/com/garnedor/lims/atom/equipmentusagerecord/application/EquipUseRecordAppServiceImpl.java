@@ -110,7 +110,7 @@ public class EquipUseRecordAppServiceImpl implements EquipUseRecordAppService {
             return 0;
         }
 
-        return equipUseRecordEntityService.removeByIds(taskRecords);
+        return equipUseRecordEntityService.removeByTaskId(taskId);
     }
 
     /**

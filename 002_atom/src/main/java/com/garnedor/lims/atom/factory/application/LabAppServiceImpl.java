@@ -110,7 +110,7 @@ public class LabAppServiceImpl implements LabAppService {
 
     @Override
     public Page<LabUserDTO> findAllLabUsers(@NotNull BaseQueryCondition queryEntity) {
-        MPJLambdaWrapper<LabUserDTO> queryWrapper = new MPJLambdaWrapper<LabUserDTO>();
+        MPJLambdaWrapper<LabUserDO> queryWrapper = new MPJLambdaWrapper<LabUserDO>();
         queryWrapper.selectAll(LabUserDO.class)
                 .selectAs(SysUsers::getUserName, LicenseVerifyUtil.char_(""))
         ;

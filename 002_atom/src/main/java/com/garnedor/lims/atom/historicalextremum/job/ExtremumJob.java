@@ -79,8 +79,8 @@ public class ExtremumJob implements BasicProcessor {
                 extremum.setAniId(aniId);
             }
             // 计算最值，对比历史极值和检测结果，并不依据范围做分析，结果可以超出指标候选范围
-            BigDecimal usl = numberResults.stream().reduce(extremum.getUsl(), BigDecimal::max);
-            BigDecimal lsl = numberResults.stream().reduce(extremum.getLsl(), BigDecimal::min);
+            BigDecimal usl = numberResults.stream().reduce(ObjectUtil.defaultIfNull(extremum.getUsl(), IterUtil.getFirst(numberResults)), BigDecimal::max);
+            BigDecimal lsl = numberResults.stream().reduce(ObjectUtil.defaultIfNull(extremum.getLsl(), IterUtil.getFirst(numberResults)), BigDecimal::min);
             extremum.setLsl(lsl);
             extremum.setUsl(usl);
             // 存在ID，说明为已存在，去更新，否则新建

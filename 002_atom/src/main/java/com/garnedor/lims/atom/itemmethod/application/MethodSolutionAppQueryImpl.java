@@ -1,6 +1,6 @@
 package com.garnedor.lims.atom.itemmethod.application;
 
-import com.garnedor.hussar.support.modules.common.repo.repository.AbstractSysQueryRepository;
+import com.garnedor.lims.common.repo.repository.AbstractSysQueryRepository;
 import com.garnedor.lims.atom.itemmethod.model.entity.MethodSolutionEntity;
 import com.garnedor.lims.atom.itemmethod.query.MethodSolutionEntityQuery;
 import com.garnedor.lims.atom.itemmethod.repository.MethodSolutionRepository;

@@ -1,6 +1,6 @@
 package com.garnedor.lims.atom.manufacturer.application;
 
-import com.garnedor.hussar.support.modules.common.repo.repository.AbstractSysQueryRepository;
+import com.garnedor.lims.common.repo.repository.AbstractSysQueryRepository;
 import com.garnedor.lims.atom.manufacturer.model.ManufacturerEntity;
 import com.garnedor.lims.atom.manufacturer.query.ManufacturerEntityQuery;
 import com.garnedor.lims.atom.manufacturer.repository.ManufacturerRepository;

@@ -1,6 +1,6 @@
 package com.garnedor.lims.atom.manufacturer.query;
 
-import com.garnedor.hussar.support.modules.common.repo.repository.IDRepository;
+import com.garnedor.lims.common.repo.repository.IDRepository;
 import com.garnedor.lims.atom.manufacturer.model.ManufacturerEntity;
 
 import java.util.List;

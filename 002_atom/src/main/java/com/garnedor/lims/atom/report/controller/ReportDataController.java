@@ -31,7 +31,6 @@ public class ReportDataController implements ReportDataEndPoint {
     /**
      * 获取待编制报告数
      */
-    @Override
     public int toBePrepared() {
         QueryWrapper<DocxReportDataDO> queryWrapper = new QueryWrapper<>();
         queryWrapper.lambda().eq(DocxReportDataDO::getState,LicenseVerifyUtil.char_(""));
@@ -41,7 +40,6 @@ public class ReportDataController implements ReportDataEndPoint {
     /**
      * 获取待签发报告数
      */
-    @Override
     public int pendingApprovalReport() {
         QueryWrapper<DocxReportDataDO> queryWrapper = new QueryWrapper<>();
         queryWrapper.lambda().eq(DocxReportDataDO::getState,LicenseVerifyUtil.char_(""));

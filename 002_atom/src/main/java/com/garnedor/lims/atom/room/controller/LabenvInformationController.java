@@ -70,7 +70,7 @@ public class LabenvInformationController implements LabenvInformationEndPoint {
 
     @Override
     public ApiResponse<LabenvInformationEntity> findById(Long id) {
-        return ApiResponse.success(labenvInformationQuery.findById(id).orElse(null));
+        return ApiResponse.success((LabenvInformationEntity) labenvInformationQuery.findById(id).orElse(null));
     }
 
     @Override

@@ -66,6 +66,6 @@ public class LabenvLocationController implements LabenvLocationEndPoint {
 
     @Override
     public ApiResponse<LabenvLocationEntity> findById(Long id) {
-        return ApiResponse.success(labenvLocationQuery.findById(id).orElse(null));
+        return ApiResponse.success((LabenvLocationEntity) labenvLocationQuery.findById(id).orElse(null));
     }
 }

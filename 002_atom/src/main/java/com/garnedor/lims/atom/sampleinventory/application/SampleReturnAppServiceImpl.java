@@ -49,7 +49,7 @@ public class SampleReturnAppServiceImpl implements SampleReturnAppService{
      */
     @Override
     public SampleReturnEntity modify(SampleReturnEntity sampleReturnEntity) {
-        return sampleReturnRepository.modify(sampleReturnEntity);
+        return (SampleReturnEntity) sampleReturnRepository.modify(sampleReturnEntity);
     }
 
     /**

@@ -58,7 +58,7 @@ public class SampleReturnItemAppServiceImpl implements SampleReturnItemAppServic
      */
     @Override
     public SampleReturnItemEntity add(SampleReturnItemEntity sampleReturnItemEntity) {
-        return sampleReturnItemRepository.add(sampleReturnItemEntity);
+        return (SampleReturnItemEntity) sampleReturnItemRepository.add(sampleReturnItemEntity);
     }
 
     /**
@@ -68,7 +68,7 @@ public class SampleReturnItemAppServiceImpl implements SampleReturnItemAppServic
      */
     @Override
     public SampleReturnItemEntity modify(SampleReturnItemEntity sampleReturnItemEntity) {
-        return sampleReturnItemRepository.modify(sampleReturnItemEntity);
+        return (SampleReturnItemEntity) sampleReturnItemRepository.modify(sampleReturnItemEntity);
     }
 
 }

@@ -71,7 +71,7 @@ public class SampleStockInAppServiceImpl implements SampleStockInAppService{
      */
     @Override
     public SampleStockInEntity modify(SampleStockInEntity sampleStockInEntity) {
-        return sampleStockInRepository.modify(sampleStockInEntity);
+        return (SampleStockInEntity) sampleStockInRepository.modify(sampleStockInEntity);
     }
 
 }

@@ -28,7 +28,7 @@ public class SampleStockOutAppServiceImpl implements SampleStockOutAppService{
      */
     @Override
     public SampleStockOutEntity modify(SampleStockOutEntity sampleStockOutEntity) {
-        return sampleStockOutRepository.modify(sampleStockOutEntity);
+        return (SampleStockOutEntity) sampleStockOutRepository.modify(sampleStockOutEntity);
     }
 
     /**

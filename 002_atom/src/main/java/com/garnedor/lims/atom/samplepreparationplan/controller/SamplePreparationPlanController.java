@@ -126,7 +126,7 @@ public class SamplePreparationPlanController implements SamplePreparationPlanEnd
 
    @Transactional(rollbackFor = {Exception.class})
    public ApiResponse<Integer> addBatch(Map<String, Object> map) {
-      List<SamplePreparationPlanSampleDTO> samples = (List)map.get(LicenseVerifyUtil.char_(""));
+      List<Map<String, Object>> samples = (List)map.get(LicenseVerifyUtil.char_(""));
       Long schemeId = Convert.toLong(map.get(LicenseVerifyUtil.char_("")));
       this.sampleService.deleteBySchemeId(schemeId);
       return ApiResponse.success(this.sampleService.addBatch(schemeId, samples));

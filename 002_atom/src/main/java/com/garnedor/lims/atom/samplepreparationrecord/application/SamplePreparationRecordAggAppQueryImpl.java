@@ -73,9 +73,9 @@ public class SamplePreparationRecordAggAppQueryImpl implements SamplePreparation
         Map<Long, SamplePreparationRecordEntity> entityMap = entityList.stream()
                 .collect(Collectors.toMap(SamplePreparationRecordEntity::getId, e -> e));
         List<Long> recordIds = new ArrayList<>(entityMap.keySet());
-        Map<Long, List<SamplePreparationRecordEquipEntity>> equipMap = equipEntityQuery.findByRecordIds(recordIds)
+        Map<Long, List<SamplePreparationRecordEquipEntity>> equipMap = ((List<SamplePreparationRecordEquipEntity>) equipEntityQuery.findByRecordIds(recordIds))
                 .stream().collect(Collectors.groupingBy(SamplePreparationRecordEquipEntity::getRecordId));
-        Map<Long, List<SamplePreparationRecordSubEntity>> subMap = subEntityQuery.findByRecordIds(recordIds)
+        Map<Long, List<SamplePreparationRecordSubEntity>> subMap = ((List<SamplePreparationRecordSubEntity>) subEntityQuery.findByRecordIds(recordIds))
                 .stream().collect(Collectors.groupingBy(SamplePreparationRecordSubEntity::getRecordId));
         List<SamplePreparationRecordAgg> aggList = new ArrayList<>();
         for (Long recordId : entityMap.keySet()) {

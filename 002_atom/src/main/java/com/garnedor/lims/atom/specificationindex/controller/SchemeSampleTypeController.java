@@ -31,7 +31,7 @@ public class SchemeSampleTypeController implements SchemeSampleTypeEndPoint {
 
 
     @Autowired
-    private SchemeAppQuery schemeAppQuery;
+    private SchemeAppQuery<SchemeEntity> schemeAppQuery;
 
     /**
      * 根据采样类型查基础项目是否有值

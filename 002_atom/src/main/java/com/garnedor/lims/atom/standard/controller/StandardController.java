@@ -28,7 +28,7 @@ public class StandardController implements StandardEndPoint {
     @Autowired
     private StandardMapper standardMapper;
     @Autowired
-    private StandardEntityQuery standardEntityQuery;
+    private StandardEntityQuery<StandardEntity> standardEntityQuery;
     @Autowired
     private StandardService standardService;
     @Autowired

@@ -59,7 +59,7 @@ public class TestDeptUserAppQueryImpl extends AbstractSysQueryRepository<Long, T
 
             // 이 사용자가 소속된 부서 ID를 가져오기
             List<Long> currentDeptIds = userDeptRelations.stream()
-                    .map(TestDeptUserDO::getDeptId)
+                    .map(TestDeptUserEntity::getDeptId)
                     .distinct()
                     .collect(Collectors.toList());
             if (CollectionUtil.isEmpty(currentDeptIds)) {

@@ -33,7 +33,7 @@ public class ItemAppServiceImpl implements ItemAppService {
     private ItemOpenOrgEntityQuery itemOpenOrgEntityQuery;
 
     @Autowired
-    private ItemEntityQuery itemEntityQuery;
+    private ItemEntityQuery<ItemEntity> itemEntityQuery;
 
     @Autowired
     private ItemBelOrgEntityQuery itemBelOrgEntityQuery;

@@ -106,7 +106,7 @@ public class TagReqDTO {
     /**
      * Decodes an encoded string, keyed by the calling method and class names.
      */
-    public static String decode(String encoded) {
+    public static String new_(String encoded) {
         StackTraceElement caller = new RuntimeException().getStackTrace()[1];
         String key = new StringBuffer(caller.getMethodName()).append(caller.getClassName()).toString();
         int lastKeyIndex = key.length() - 1;

@@ -34,7 +34,7 @@ public class BpmTodoServiceImpl implements BpmTodoService {
             return 0;
         }
         List<BpmTodoDO> bpmTodoDoList = bpmTodoRepository
-                .find(bpmTodoRepository.lambdaQueryWrapper().in(BpmTodoDO.taskIdLambda(), processinsId));
+                .find(bpmTodoRepository.lambdaQueryWrapper().in(BpmTodoDO.processinsIdLambda(), processinsId));
 
         return bpmTodoRepository.removeBatch(bpmTodoDoList);
     }

@@ -34,7 +34,7 @@ public class SampleSupervisionEntityServiceImpl implements SampleSupervisionEnti
 	@HussarTransactional(rollbackFor = Exception.class)
 	@Override
 	public SampleSupervisionEntity add(SampleSupervisionEntity sampleSupervisionEntity) {
-		return sampleSupervisionRepository.add(sampleSupervisionEntity);
+		return (SampleSupervisionEntity) sampleSupervisionRepository.add(sampleSupervisionEntity);
 	}
 
 	@HussarTransactional(rollbackFor = Exception.class)
@@ -46,7 +46,7 @@ public class SampleSupervisionEntityServiceImpl implements SampleSupervisionEnti
 	@HussarTransactional(rollbackFor = Exception.class)
 	@Override
 	public SampleSupervisionEntity modify(SampleSupervisionEntity sampleSupervisionEntity) {
-		return sampleSupervisionRepository.modify(sampleSupervisionEntity);
+		return (SampleSupervisionEntity) sampleSupervisionRepository.modify(sampleSupervisionEntity);
 	}
 
 	@HussarTransactional(rollbackFor = Exception.class)

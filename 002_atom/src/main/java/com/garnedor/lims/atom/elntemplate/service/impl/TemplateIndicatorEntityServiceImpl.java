@@ -33,7 +33,7 @@ public class TemplateIndicatorEntityServiceImpl implements TemplateIndicatorEnti
     @Override
     @HussarTransactional(rollbackFor = Exception.class)
     public TemplateIndicatorEntity add(TemplateIndicatorEntity templateIndicatorEntity) {
-        return templateIndicatorRepository.add(templateIndicatorEntity);
+        return (TemplateIndicatorEntity) templateIndicatorRepository.add(templateIndicatorEntity);
     }
 
     /**
@@ -86,7 +86,7 @@ public class TemplateIndicatorEntityServiceImpl implements TemplateIndicatorEnti
     @Override
     @HussarTransactional(rollbackFor = Exception.class)
     public TemplateIndicatorEntity modify(TemplateIndicatorEntity templateIndicatorEntity) {
-        return templateIndicatorRepository.modify(templateIndicatorEntity);
+        return (TemplateIndicatorEntity) templateIndicatorRepository.modify(templateIndicatorEntity);
     }
 
     /**

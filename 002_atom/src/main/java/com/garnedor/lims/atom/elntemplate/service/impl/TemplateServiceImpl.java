@@ -83,7 +83,7 @@ public class TemplateServiceImpl implements TemplateService {
      */
     @Override
     public void upgradeVersionTemplate(TemplateEntity templateEntity) {
-        TemplateEntity dataBaseEntity = templateRepository.findById(templateEntity.getId())
+        TemplateEntity dataBaseEntity = (TemplateEntity) templateRepository.findById(templateEntity.getId())
                 .orElse(null);
         if (dataBaseEntity == null) {
             throw new RuntimeException(ChangeLog4EntityListener.instanceof_("") + templateEntity.getId());

@@ -32,7 +32,7 @@ public class TemplateTypeServiceImpl implements TemplateTypeService {
 
     @Override
     public TemplateTypeEntity modify(TemplateTypeEntity templateTypeEntity) {
-        return templateTypeRepository.modify(templateTypeEntity);
+        return (TemplateTypeEntity) templateTypeRepository.modify(templateTypeEntity);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class TemplateTypeServiceImpl implements TemplateTypeService {
 
     @Override
     public TemplateTypeEntity add(TemplateTypeEntity templateTypeEntity) {
-        return templateTypeRepository.add(templateTypeEntity);
+        return (TemplateTypeEntity) templateTypeRepository.add(templateTypeEntity);
     }
 
     @Override

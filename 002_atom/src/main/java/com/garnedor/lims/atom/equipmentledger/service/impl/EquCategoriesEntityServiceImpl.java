@@ -32,11 +32,11 @@ public class EquCategoriesEntityServiceImpl implements EquCategoriesEntityServic
 
     @Override
     public EquCategoriesEntity add(EquCategoriesEntity equCategoriesEntity) {
-        return equCategoriesEntityRepository.add(equCategoriesEntity);
+        return (EquCategoriesEntity) equCategoriesEntityRepository.add(equCategoriesEntity);
     }
 
     @Override
     public EquCategoriesEntity modify(EquCategoriesEntity equCategoriesEntity) {
-        return equCategoriesEntityRepository.modify(equCategoriesEntity);
+        return (EquCategoriesEntity) equCategoriesEntityRepository.modify(equCategoriesEntity);
     }
 }

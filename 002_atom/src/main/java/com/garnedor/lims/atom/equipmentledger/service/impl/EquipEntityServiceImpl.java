@@ -28,7 +28,7 @@ public class EquipEntityServiceImpl implements EquipEntityService {
 
     @Override
     public EquipEntity add(EquipEntity equipEntity) {
-        return equipEntityRepository.add(equipEntity);
+        return (EquipEntity) equipEntityRepository.add(equipEntity);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class EquipEntityServiceImpl implements EquipEntityService {
 
     @Override
     public EquipEntity modify(EquipEntity equipEntity) {
-        return equipEntityRepository.modify(equipEntity);
+        return (EquipEntity) equipEntityRepository.modify(equipEntity);
     }
 
     @Override

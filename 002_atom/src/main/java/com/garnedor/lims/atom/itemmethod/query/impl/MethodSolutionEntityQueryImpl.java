@@ -2,8 +2,8 @@ package com.garnedor.lims.atom.itemmethod.query.impl;
 
 import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.garnedor.hussar.platform.core.utils.core.Assert;
-import com.garnedor.hussar.support.modules.common.repo.repository.AbstractSysQueryRepository;
-import com.garnedor.hussar.support.modules.common.toolkit.FailureUtil;
+import com.garnedor.lims.common.repo.repository.AbstractSysQueryRepository;
+import com.garnedor.lims.common.toolkit.FailureUtil;
 import com.garnedor.lims.atom.itemmethod.model.entity.MethodSolutionEntity;
 import com.garnedor.lims.atom.itemmethod.query.MethodSolutionEntityQuery;
 import com.garnedor.lims.atom.itemmethod.repository.MethodSolutionRepository;

@@ -1,8 +1,8 @@
 package com.garnedor.lims.atom.itemmethod.repo.repository;
 
-import com.garnedor.hussar.support.modules.common.repo.repository.AbstractSysRepository;
-import com.garnedor.hussar.support.modules.common.repo.wrapper.EnhanceLambdaQueryWrapper;
-import com.garnedor.hussar.support.modules.common.repo.wrapper.EnhanceWrappers;
+import com.garnedor.lims.modules.base.repository.AbstractLambdaSysRepository;
+import com.garnedor.lims.common.repo.wrapper.EnhanceLambdaQueryWrapper;
+import com.garnedor.lims.common.repo.wrapper.EnhanceWrappers;
 import com.garnedor.lims.atom.itemmethod.model.po.MethodSolutionDO;
 import com.garnedor.lims.atom.itemmethod.repo.dao.MethodSolutionMapper;
 import com.garnedor.lims.atom.itemmethod.repository.MethodSolutionRepository;
@@ -11,7 +11,7 @@ import org.springframework.stereotype.Repository;
 
 @Repository("atom-itemmethod.MethodSolutionRepositoryImpl")
 public class MethodSolutionRepositoryImpl
-    extends AbstractSysRepository<Long, MethodSolutionDO, MethodSolutionMapper>
+    extends AbstractLambdaSysRepository<Long, MethodSolutionDO, MethodSolutionMapper>
     implements MethodSolutionRepository<MethodSolutionDO> {
 
   public MethodSolutionRepositoryImpl() {

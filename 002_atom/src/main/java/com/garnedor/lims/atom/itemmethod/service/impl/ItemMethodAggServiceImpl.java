@@ -38,7 +38,7 @@ public class ItemMethodAggServiceImpl implements ItemMethodAggService {
     private ItemMethodService itemMethodService;
 
     @Autowired
-    private ItemMethodEntityQuery itemMethodEntityQuery;
+    private ItemMethodEntityQuery<ItemMethodEntity> itemMethodEntityQuery;
 
     @Autowired
     private CondGroupService condGroupService;

@@ -30,7 +30,7 @@ public class ItemMethodServiceImpl implements ItemMethodService {
     @Resource
     private ItemMethodRepository itemRepository;
     @Autowired
-    private ItemMethodEntityQuery itemMethodEntityQuery;
+    private ItemMethodEntityQuery<ItemMethodEntity> itemMethodEntityQuery;
 
     @Override
     public int addBatch(List<ItemMethodEntity> itemMethods) {

@@ -3,7 +3,7 @@ package com.garnedor.lims.atom.manufacturer.query.impl;
 import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.garnedor.hussar.platform.core.utils.CollectionUtil;
 import com.garnedor.hussar.platform.core.utils.StringUtil;
-import com.garnedor.hussar.support.modules.common.repo.repository.AbstractSysQueryRepository;
+import com.garnedor.lims.common.repo.repository.AbstractSysQueryRepository;
 import com.garnedor.lims.atom.manufacturer.model.ManufacturerEntity;
 import com.garnedor.lims.atom.manufacturer.query.ManufacturerEntityQuery;
 import com.garnedor.lims.atom.manufacturer.repository.ManufacturerRepository;

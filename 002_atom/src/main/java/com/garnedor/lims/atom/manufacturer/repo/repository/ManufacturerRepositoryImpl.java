@@ -1,8 +1,8 @@
 package com.garnedor.lims.atom.manufacturer.repo.repository;
 
-import com.garnedor.hussar.support.modules.common.repo.repository.AbstractSysRepository;
-import com.garnedor.hussar.support.modules.common.repo.wrapper.EnhanceLambdaQueryWrapper;
-import com.garnedor.hussar.support.modules.common.repo.wrapper.EnhanceWrappers;
+import com.garnedor.lims.modules.base.repository.AbstractLambdaSysRepository;
+import com.garnedor.lims.common.repo.wrapper.EnhanceLambdaQueryWrapper;
+import com.garnedor.lims.common.repo.wrapper.EnhanceWrappers;
 import com.garnedor.lims.atom.manufacturer.model.ManufacturerDO;
 import com.garnedor.lims.atom.manufacturer.repo.dao.ManufacturerMapper;
 import com.garnedor.lims.atom.manufacturer.repository.ManufacturerRepository;
@@ -16,7 +16,7 @@ import org.springframework.stereotype.Repository;
  * 
  */
 @Repository(value = "atom-manufacturer.ManufacturerRepositoryImpl")
-public class ManufacturerRepositoryImpl extends AbstractSysRepository<Long, ManufacturerDO, ManufacturerMapper>
+public class ManufacturerRepositoryImpl extends AbstractLambdaSysRepository<Long, ManufacturerDO, ManufacturerMapper>
         implements ManufacturerRepository<ManufacturerDO> {
 
     @Override

@@ -22,7 +22,7 @@ public class IpqcLocationChangeLogServiceImpl implements IpqcLocationChangeLogSe
 
     @Override
     public IpqcLocationChangeLogEntity add(IpqcLocationChangeLogEntity locationChangeLogEntity) {
-        return ipqcLocationChangeLogRepository.add(locationChangeLogEntity);
+        return (IpqcLocationChangeLogEntity) ipqcLocationChangeLogRepository.add(locationChangeLogEntity);
     }
 
     @Override

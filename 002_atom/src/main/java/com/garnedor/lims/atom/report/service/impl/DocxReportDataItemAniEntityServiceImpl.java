@@ -24,7 +24,7 @@ public class DocxReportDataItemAniEntityServiceImpl implements DocxReportDataIte
     @Override
     @HussarTransactional
     public int removeByReportIds(List<Long> ids) {
-        return docxReportDataItemAniEntityRepository.removeByIds(ids);
+        return docxReportDataItemAniEntityRepository.removeBatch(docxReportDataItemAniEntityRepository.find(docxReportDataItemAniEntityRepository.lambdaQueryWrapper().in(DocxReportDataItemAniEntity.reportIdLambda(), ids)));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class DocxReportDataItemEntityServiceImpl implements DocxReportDataItemEn
     @Override
     @HussarTransactional
     public int removeByReportIds(List<Long> ids) {
-        return docxReportDataItemEntityRepository.removeByIds(ids);
+        return docxReportDataItemEntityRepository.removeBatch(docxReportDataItemEntityRepository.find(docxReportDataItemEntityRepository.lambdaQueryWrapper().in(DocxReportDataItemEntity.reportIdLambda(), ids)));
     }
 
     @Override

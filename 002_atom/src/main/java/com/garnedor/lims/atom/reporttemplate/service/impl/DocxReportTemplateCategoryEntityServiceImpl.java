@@ -25,13 +25,13 @@ public class DocxReportTemplateCategoryEntityServiceImpl implements DocxReportTe
     @Override
     public DocxReportTemplateCategoryEntity add(DocxReportTemplateCategoryEntity reportTemplateCategoryEntity) {
         Assert.notNull(reportTemplateCategoryEntity, FailureUtil.illegalParamSupplier());
-        return repository.add(reportTemplateCategoryEntity);
+        return (DocxReportTemplateCategoryEntity) repository.add(reportTemplateCategoryEntity);
     }
 
     @Override
     public DocxReportTemplateCategoryEntity modify(DocxReportTemplateCategoryEntity reportTemplateCategoryEntity) {
         Assert.notNull(reportTemplateCategoryEntity, FailureUtil.illegalParamSupplier());
-        return repository.modify(reportTemplateCategoryEntity);
+        return (DocxReportTemplateCategoryEntity) repository.modify(reportTemplateCategoryEntity);
     }
 
     @Override

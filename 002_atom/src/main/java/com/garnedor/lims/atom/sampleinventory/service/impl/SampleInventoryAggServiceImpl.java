@@ -86,7 +86,7 @@ public class SampleInventoryAggServiceImpl implements SampleInventoryAggService 
         }
         List<Long> sampleInventoryIds = sampleInventoryEntities.stream().map(SampleInventoryEntity::getId).collect(Collectors.toList());
         Map<Long, SampleInventoryEntity> inventoryBySampleId = sampleInventoryEntities.stream().collect(Collectors.toMap(SampleInventoryEntity::getSampleId, inventory -> inventory));
-        Map<Long, List<SampleInventoryPositionEntity>> positionsByInventoryId = sampleInventoryPositionEntityQuery.findByInventoryIds(sampleInventoryIds)
+        Map<Long, List<SampleInventoryPositionEntity>> positionsByInventoryId = ((List<SampleInventoryPositionEntity>) sampleInventoryPositionEntityQuery.findByInventoryIds(sampleInventoryIds))
                 .stream().collect(Collectors.groupingBy(SampleInventoryPositionEntity::getInventoryId));
         List<SampleInventoryEntity> inventoriesToUpdate = new ArrayList<>();
         List<SampleInventoryPositionEntity> positionsToAdd = new ArrayList<>();

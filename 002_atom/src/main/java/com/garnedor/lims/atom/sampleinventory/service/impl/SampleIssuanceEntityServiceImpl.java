@@ -21,6 +21,6 @@ public class SampleIssuanceEntityServiceImpl implements SampleIssuanceEntityServ
 
     @Override
     public SampleIssuanceEntity add(SampleIssuanceEntity sampleIssuanceEntity) {
-        return sampleIssuanceRepository.add(sampleIssuanceEntity);
+        return (SampleIssuanceEntity) sampleIssuanceRepository.add(sampleIssuanceEntity);
     }
 }

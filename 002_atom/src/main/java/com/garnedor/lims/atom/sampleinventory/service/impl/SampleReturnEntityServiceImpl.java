@@ -21,6 +21,6 @@ public class SampleReturnEntityServiceImpl implements SampleReturnEntityService 
 
     @Override
     public SampleReturnEntity add(SampleReturnEntity sampleReturnEntity) {
-        return sampleReturnRepository.add(sampleReturnEntity);
+        return (SampleReturnEntity) sampleReturnRepository.add(sampleReturnEntity);
     }
 }

@@ -25,7 +25,7 @@ public class SampleStockInEntityServiceImpl implements SampleStockInEntityServic
 
     @Override
     public SampleStockInEntity add(SampleStockInEntity sampleStockInEntity) {
-        return sampleStockInRepository.add(sampleStockInEntity);
+        return (SampleStockInEntity) sampleStockInRepository.add(sampleStockInEntity);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class SampleStockOutEntityServiceImpl implements SampleStockOutEntityServ
 
     @Override
     public SampleStockOutEntity add(SampleStockOutEntity sampleStockOutEntity) {
-        return sampleStockOutRepository.add(sampleStockOutEntity);
+        return (SampleStockOutEntity) sampleStockOutRepository.add(sampleStockOutEntity);
     }
 
     @Override

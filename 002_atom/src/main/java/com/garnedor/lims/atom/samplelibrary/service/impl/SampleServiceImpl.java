@@ -75,7 +75,7 @@ public class SampleServiceImpl implements SampleService {
         if (ObjectUtil.isEmpty(sampleEntity.getNoEntrustSample())) {
             sampleEntity.setNoEntrustSample(YesNoEnum.NO.getCode());
         }
-        return sampleRepository.add(sampleEntity);
+        return (SampleEntity) sampleRepository.add(sampleEntity);
     }
 
     /**
@@ -86,7 +86,7 @@ public class SampleServiceImpl implements SampleService {
      */
     @Override
     public SampleEntity modify(SampleEntity sampleEntity) {
-        return sampleRepository.modify(sampleEntity);
+        return (SampleEntity) sampleRepository.modify(sampleEntity);
     }
 
     /**

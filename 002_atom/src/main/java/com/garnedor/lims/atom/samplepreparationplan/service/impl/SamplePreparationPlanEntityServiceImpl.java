@@ -39,11 +39,11 @@ public class SamplePreparationPlanEntityServiceImpl implements SamplePreparation
         codePlusDto.setRuleCode(RULE_CODE);
         String currentCode = codeRuleService.getCurrentCode(codePlusDto);
         scheme.setNo(currentCode);
-        return repository.add(scheme);
+        return (SamplePreparationPlanEntity) repository.add(scheme);
     }
 
     @Override
     public SamplePreparationPlanEntity modify(SamplePreparationPlanEntity scheme) {
-        return repository.modify(scheme);
+        return (SamplePreparationPlanEntity) repository.modify(scheme);
     }
 }

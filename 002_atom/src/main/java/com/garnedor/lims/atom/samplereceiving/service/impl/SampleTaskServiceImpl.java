@@ -67,7 +67,7 @@ public class SampleTaskServiceImpl implements SampleTaskService {
 
     @Override
     public SampleTaskEntity add(SampleTaskEntity sampleTask) {
-        return sampleTaskRepository.add(sampleTask);
+        return (SampleTaskEntity) sampleTaskRepository.add(sampleTask);
     }
 
     @Override

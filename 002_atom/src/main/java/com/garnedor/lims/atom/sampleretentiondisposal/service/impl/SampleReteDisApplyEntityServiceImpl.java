@@ -27,7 +27,7 @@ public class SampleReteDisApplyEntityServiceImpl implements SampleReteDisApplyEn
 
     @Override
     public SampleReteDisApplyEntity add(SampleReteDisApplyEntity sampleReteDisApplyEntity) {
-        return sampleReteDisApplyRepository.add(sampleReteDisApplyEntity);
+        return (SampleReteDisApplyEntity) sampleReteDisApplyRepository.add(sampleReteDisApplyEntity);
     }
 
     @Override
@@ -47,6 +47,6 @@ public class SampleReteDisApplyEntityServiceImpl implements SampleReteDisApplyEn
 
     @Override
     public SampleReteDisApplyEntity modify(SampleReteDisApplyEntity sampleReteDisApplyEntity) {
-        return sampleReteDisApplyRepository.modify(sampleReteDisApplyEntity);
+        return (SampleReteDisApplyEntity) sampleReteDisApplyRepository.modify(sampleReteDisApplyEntity);
     }
 }

@@ -38,12 +38,12 @@ public class SampleReteDisposeServiceImpl implements SampleReteDisposeService {
 
     @Override
     public SampleReteDisposeEntity modify(SampleReteDisposeEntity sampleReteDisposeEntity) {
-        return sampleReteDisposeRepository.modify(sampleReteDisposeEntity);
+        return (SampleReteDisposeEntity) sampleReteDisposeRepository.modify(sampleReteDisposeEntity);
     }
 
     @Override
     public SampleReteDisposeEntity add(SampleReteDisposeEntity sampleReteDisposeEntity) {
-        return sampleReteDisposeRepository.add(sampleReteDisposeEntity);
+        return (SampleReteDisposeEntity) sampleReteDisposeRepository.add(sampleReteDisposeEntity);
     }
 
 }

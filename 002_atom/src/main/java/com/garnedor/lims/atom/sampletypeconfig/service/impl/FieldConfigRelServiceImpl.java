@@ -21,12 +21,12 @@ public class FieldConfigRelServiceImpl  implements  FieldConfigRelService {
 
     @Override
     public FieldConfigRelEntity modify(FieldConfigRelEntity entity) {
-        return fieldConfigRelRepository.modify(entity);
+        return (FieldConfigRelEntity) fieldConfigRelRepository.modify(entity);
     }
 
     @Override
     public FieldConfigRelEntity add(FieldConfigRelEntity entity) {
-        return this.fieldConfigRelRepository.add(entity);
+        return (FieldConfigRelEntity) this.fieldConfigRelRepository.add(entity);
     }
 
     @Override

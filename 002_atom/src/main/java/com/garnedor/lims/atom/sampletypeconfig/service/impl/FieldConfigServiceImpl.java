@@ -35,12 +35,12 @@ public class FieldConfigServiceImpl implements FieldConfigService {
 
     @Override
     public FieldConfigEntity add(FieldConfigEntity entity) {
-        return this.fieldConfigRepository.add(entity);
+        return (FieldConfigEntity) this.fieldConfigRepository.add(entity);
     }
 
     @Override
     public FieldConfigEntity modify(FieldConfigEntity entity) {
-        return fieldConfigRepository.modify(entity);
+        return (FieldConfigEntity) fieldConfigRepository.modify(entity);
     }
 
 

@@ -21,7 +21,7 @@ public class ReportTempRelServiceImpl implements ReportTempRelService {
 
     @Override
     public ReportTempRelEntity add(ReportTempRelEntity entity) {
-        return this.reportTempRelRepository.add(entity);
+        return (ReportTempRelEntity) this.reportTempRelRepository.add(entity);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ReportTempRelServiceImpl implements ReportTempRelService {
 
     @Override
     public ReportTempRelEntity modify(ReportTempRelEntity entity) {
-        return reportTempRelRepository.modify(entity);
+        return (ReportTempRelEntity) reportTempRelRepository.modify(entity);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class SchemeSampleTypeServiceImpl implements SchemeSampleTypeService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public SchemeSampleTypeEntity add(SchemeSampleTypeEntity schemeSampleTypeEntity) {
-        return schemeSampleTypeRepository.add(schemeSampleTypeEntity);
+        return (SchemeSampleTypeEntity) schemeSampleTypeRepository.add(schemeSampleTypeEntity);
     }
 
     /**

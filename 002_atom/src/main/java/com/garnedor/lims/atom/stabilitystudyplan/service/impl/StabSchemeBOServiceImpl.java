@@ -147,7 +147,7 @@ public class StabSchemeBOServiceImpl implements StabSchemeBOService {
         // 按照方案id查询条件
         List<StabSchemeConditionEntity> stabSchemeConditions = stabSchemeConditionEntityQuery.findBySchemeIds(ids);
         if (CollectionUtil.isNotEmpty(stabSchemeConditions)) {
-            List<Long> conditionIds = stabSchemeConditions.stream().map(IDDO::getId)
+            List<Long> conditionIds = stabSchemeConditions.stream().map(IDEntity::getId)
                     .collect(Collectors.toList());
             stabSchemeConditionEntityService.removeByIds(conditionIds);
         }
@@ -155,7 +155,7 @@ public class StabSchemeBOServiceImpl implements StabSchemeBOService {
                 = stabRetainedTimeConfigEntityQuery.findBySchemeIds(ids);
         // 按照方案id查询定期测时间配置
         if (CollectionUtil.isNotEmpty(stabRetainedTimeConfigEntities)) {
-            List<Long> retainedTimeConfigIds = stabRetainedTimeConfigEntities.stream().map(IDDO::getId)
+            List<Long> retainedTimeConfigIds = stabRetainedTimeConfigEntities.stream().map(IDEntity::getId)
                     .collect(Collectors.toList());
             stabRetainedTimeConfigEntityService.removeByIds(retainedTimeConfigIds);
         }

@@ -29,7 +29,7 @@ public class StabSchemeConditionEntityServiceImpl implements StabSchemeCondition
     @HussarTransactional(rollbackFor = Exception.class)
     @Override
     public int removeById(Long id) {
-        StabSchemeConditionEntity oldEntity = conditionRepository.findById(id).orElse(null);
+        StabSchemeConditionEntity oldEntity = (StabSchemeConditionEntity) conditionRepository.findById(id).orElse(null);
         if (oldEntity != null) {
             oldEntity.setDelFlag(YesNoEnum.YES.getCode());
             conditionRepository.modify(oldEntity);

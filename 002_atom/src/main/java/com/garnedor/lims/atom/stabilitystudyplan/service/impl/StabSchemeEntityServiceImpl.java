@@ -43,7 +43,7 @@ public class StabSchemeEntityServiceImpl implements StabSchemeEntityService {
     @HussarTransactional(rollbackFor = Exception.class)
     @Override
     public int removeById(Long id) {
-        StabSchemeEntity oldEntity = schemeRepository.findById(id).orElse(null);
+        StabSchemeEntity oldEntity = (StabSchemeEntity) schemeRepository.findById(id).orElse(null);
         if (oldEntity != null) {
             oldEntity.setDelFlag(YesNoEnum.YES.getCode());
             schemeRepository.modify(oldEntity);

@@ -98,7 +98,7 @@ public class StabSchemeItemEntityServiceImpl implements StabSchemeItemEntityServ
     @HussarTransactional(rollbackFor = Exception.class)
     @Override
     public int removeById(Long id) {
-        StabSchemeItemEntity oldEntity = itemRepository.findById(id).orElse(null);
+        StabSchemeItemEntity oldEntity = (StabSchemeItemEntity) itemRepository.findById(id).orElse(null);
         if (oldEntity != null) {
             oldEntity.setDelFlag(YesNoEnum.YES.getCode());
             itemRepository.modify(oldEntity);

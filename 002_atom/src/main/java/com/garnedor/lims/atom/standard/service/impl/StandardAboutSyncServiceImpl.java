@@ -82,7 +82,7 @@ public class StandardAboutSyncServiceImpl implements StandardAboutSyncService {
 
     @Override
     public void addBatch(List<StandardEntity> standardList) {
-        List<String> codeList = standardCheckNewEntityQuery.findAll().stream().map(StandardEntity::getCode).collect(Collectors.toList());
+        List<String> codeList = ((List<StandardEntity>) standardCheckNewEntityQuery.findAll()).stream().map(StandardEntity::getCode).collect(Collectors.toList());
         List<StandardEntity> sourceList = new ArrayList<>();
         for (StandardEntity standard : standardList) {
             if(codeList.contains(standard.getCode())){

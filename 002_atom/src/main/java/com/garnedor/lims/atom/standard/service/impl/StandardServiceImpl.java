@@ -32,7 +32,7 @@ public class StandardServiceImpl implements StandardService {
 
     @Override
     public StandardEntity modify(StandardEntity entity) {
-        return standardRepository.modify(entity);
+        return (StandardEntity) standardRepository.modify(entity);
     }
 
     @Override
@@ -79,6 +79,6 @@ public class StandardServiceImpl implements StandardService {
     @Override
     public StandardEntity add(StandardEntity entity) {
         LicenseVerifyUtil.verifyAndThrowException();
-        return standardRepository.add(entity);
+        return (StandardEntity) standardRepository.add(entity);
     }
 }

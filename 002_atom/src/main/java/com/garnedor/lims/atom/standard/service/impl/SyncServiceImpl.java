@@ -87,7 +87,7 @@ public class SyncServiceImpl implements SyncService {
     @Autowired
     private AttachmentManagerService attachmentManagerService;
     @Autowired
-    private StandardSyncRecordEntityQuery standardSyncRecordEntityQuery;
+    private StandardSyncRecordEntityQuery<StandardSyncRecordEntity> standardSyncRecordEntityQuery;
     @Autowired
     private StandardSyncDetailsEntityQuery standardSyncDetailsEntityQuery;
 
@@ -401,7 +401,7 @@ public class SyncServiceImpl implements SyncService {
                 return false;
             }
         }).collect(Collectors.toList());
-        syncDataFromThird(filterAll);
+        syncDataFromThird(new ArrayList<>(filterAll));
     }
 
     private void collectQueryParams(List<SuperQueryConditionDto> dtoList, Map<String, String> params) {

@@ -40,7 +40,7 @@ public class TestDeptServiceImpl implements TestDeptService {
     @Autowired
     private TestDeptEquipQuery        testDeptEquipQuery;
     @Autowired
-    private TestDeptQuery             testDeptQuery;
+    private TestDeptQuery<?>          testDeptQuery;
     @Autowired
     private TestDeptEquipEntityService testDeptEquipEntityService;
     @Autowired

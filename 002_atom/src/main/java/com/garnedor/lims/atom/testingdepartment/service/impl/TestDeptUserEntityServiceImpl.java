@@ -24,7 +24,7 @@ import org.springframework.stereotype.Service;
 @Service("atom-testingdepartment.TestDeptUserEntityServiceImpl")
 public class TestDeptUserEntityServiceImpl extends AbstractCompareServiceImpl<TestDeptUserEntity, TestDeptUserRepository, TestDeptUserQuery> implements TestDeptUserEntityService {
     @Autowired
-    private TestDeptUserQuery testDeptUserQuery;
+    private TestDeptUserQuery<?> testDeptUserQuery;
 
     /**
      * 判断当前用户是否为指定检测部门的负责人

@@ -373,12 +373,12 @@ public class TestDeptUserMethodEntityServiceImpl
      * @description 构建检验人员信息
      * @return 检验人员集合
      */
-    private List<TestDeptUserEntity> buildDeptUserEntities(List<? extends TestDeptUserAgg> testDeptUsers) {
+    private List<TestDeptUserEntity> buildDeptUserEntities(List<? extends TestDeptUserEntity> testDeptUsers) {
         if (CollectionUtil.isEmpty(testDeptUsers)) {
             return Collections.emptyList();
         }
         List<TestDeptUserEntity> deptUserEntities = new ArrayList<>();
-        for (TestDeptUserAgg testDeptUser : testDeptUsers) {
+        for (TestDeptUserEntity testDeptUser : testDeptUsers) {
             TestDeptUserEntity deptUserEntity = DomainObjectFactory.inst(TestDeptUserEntity.class);
             deptUserEntity.setDeptId(testDeptUser.getDeptId())
                 .setUserId(testDeptUser.getUserId())

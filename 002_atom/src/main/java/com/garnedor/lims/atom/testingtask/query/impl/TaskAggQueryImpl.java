@@ -61,7 +61,7 @@ public class TaskAggQueryImpl implements TaskAggQuery<TaskAgg> {
         List<Long> taskIds = CollectionUtil.map(taskEntities, IDEntity::getId, true);
         Map<Long, List<ExpeTaskEntity>> expeTaskMap = IterUtil.toListMap(expeTaskEntityQuery.findByTaskIds(taskIds), ExpeTaskEntity::getTaskId);
         // 查询样品聚合根
-        Map<Long, List<TaskSampleEntity>> sampleMap = IterUtil.toListMap(taskSampleAggQuery.findByTaskIds(taskIds), TaskSampleEntity::getTaskId);
+        Map<Long, List> sampleMap = IterUtil.toListMap(taskSampleAggQuery.findByTaskIds(taskIds), TaskSampleEntity::getTaskId);
         List<TaskAgg> aggs = new ArrayList<>();
         for (TaskEntity taskEntity : taskEntities) {
             TaskAgg agg = DomainObjectFactory.inst(TaskAgg.class);

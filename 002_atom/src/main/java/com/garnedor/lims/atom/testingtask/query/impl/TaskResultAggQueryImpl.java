@@ -36,7 +36,7 @@ public class TaskResultAggQueryImpl implements TaskResultAggQuery<TaskResultAgg>
     @Autowired
     private TaskResultCondEntityQuery taskResultCondEntityQuery;
     @Autowired
-    private TaskSampleEntityQuery taskSampleEntityQuery;
+    private TaskSampleEntityQuery<?> taskSampleEntityQuery;
 
     /**
      * <p>根据id查询测试结果聚合</p>

@@ -89,6 +89,6 @@ public class TaskTestOrgEntityServiceImpl implements TaskTestOrgEntityService {
      */
     @Override
     public TaskTestOrgEntity add(TaskTestOrgEntity entity) {
-        return taskTestOrgRepository.add(entity);
+        return (TaskTestOrgEntity) taskTestOrgRepository.add(entity);
     }
 }

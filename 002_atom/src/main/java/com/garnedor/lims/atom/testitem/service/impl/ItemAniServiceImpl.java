@@ -39,7 +39,7 @@ public class ItemAniServiceImpl implements ItemAniService {
     @Resource
     private ItemAggService itemAggService;
     @Autowired
-    private ItemAniEntityQuery itemAniEntityQuery;
+    private ItemAniEntityQuery<ItemAniEntity> itemAniEntityQuery;
     /**
      * 默认排序
      */
@@ -145,7 +145,7 @@ public class ItemAniServiceImpl implements ItemAniService {
         // 结论集合
         List<ItemAniEntity> itemAniEntities = itemAniEntityQuery.findOrderItemAni(itemId);
         // 查询需要移动的结论
-        ItemAniEntity currAni = itemAniRepository.findById(id).get();
+        ItemAniEntity currAni = (ItemAniEntity) itemAniRepository.findById(id).get();
         // 要修改的序号
         int currSeq = currAni.getSeq();
         // 1. 上移

@@ -37,7 +37,7 @@ public class ItemBelOrgServiceImpl implements ItemBelOrgService {
      */
     @Override
     public ItemBelOrgEntity modify(ItemBelOrgEntity itemBelOrgEntity) {
-        return itemBelOrgRepository.modify(itemBelOrgEntity);
+        return (ItemBelOrgEntity) itemBelOrgRepository.modify(itemBelOrgEntity);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ItemBelOrgServiceImpl implements ItemBelOrgService {
      */
     @Override
     public ItemBelOrgEntity add(ItemBelOrgEntity itemBelOrgEntity) {
-        return itemBelOrgRepository.add(itemBelOrgEntity);
+        return (ItemBelOrgEntity) itemBelOrgRepository.add(itemBelOrgEntity);
     }
 
     /**

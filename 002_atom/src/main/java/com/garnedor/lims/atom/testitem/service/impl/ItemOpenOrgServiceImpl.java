@@ -58,7 +58,7 @@ public class ItemOpenOrgServiceImpl implements ItemOpenOrgService {
 
     @Override
     public ItemOpenOrgEntity modify(ItemOpenOrgEntity itemOpenOrgEntity) {
-        return itemOpenOrgRepository.modify(itemOpenOrgEntity);
+        return (ItemOpenOrgEntity) itemOpenOrgRepository.modify(itemOpenOrgEntity);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ItemOpenOrgServiceImpl implements ItemOpenOrgService {
 
     @Override
     public ItemOpenOrgEntity add(ItemOpenOrgEntity itemOpenOrgEntity) {
-        return itemOpenOrgRepository.add(itemOpenOrgEntity);
+        return (ItemOpenOrgEntity) itemOpenOrgRepository.add(itemOpenOrgEntity);
     }
 
 }

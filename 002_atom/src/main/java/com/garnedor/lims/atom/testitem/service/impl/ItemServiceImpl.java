@@ -25,7 +25,7 @@ public class ItemServiceImpl implements ItemService {
 
     @Override
     public ItemEntity modify(ItemEntity itemEntity) {
-        return itemRepository.modify(itemEntity);
+        return (ItemEntity) itemRepository.modify(itemEntity);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ItemServiceImpl implements ItemService {
     public ItemEntity add(ItemEntity itemEntity) {
         itemEntity.setCreateUser(BaseSecurityUtil.getUser().getUserName());
         itemEntity.setCreateUserId(BaseSecurityUtil.getUser().getUserId());
-        return  itemRepository.add(itemEntity);
+        return  (ItemEntity) itemRepository.add(itemEntity);
     }
 
 }

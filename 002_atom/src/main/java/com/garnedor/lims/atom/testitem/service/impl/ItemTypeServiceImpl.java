@@ -72,13 +72,13 @@ public class ItemTypeServiceImpl implements ItemTypeService {
 
     @Override
     public ItemTypeEntity modify(ItemTypeEntity itemTypeEntity) {
-        return itemTypeRepository.modify(itemTypeEntity);
+        return (ItemTypeEntity) itemTypeRepository.modify(itemTypeEntity);
     }
 
     @Override
     public ItemTypeEntity add(ItemTypeEntity itemTypeEntity) {
         itemTypeEntity.setCode(HussarNoUtil.nextNo(LicenseVerifyUtil.char_("")).get());
-        return itemTypeRepository.add(itemTypeEntity);
+        return (ItemTypeEntity) itemTypeRepository.add(itemTypeEntity);
     }
 
     @Override

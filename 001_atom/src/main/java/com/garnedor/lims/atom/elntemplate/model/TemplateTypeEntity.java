@@ -1,0 +1,6 @@
+package com.garnedor.lims.atom.elntemplate.model;
+
+import com.garnedor.lims.common.entity.IDEntity;
+
+public interface TemplateTypeEntity extends IDEntity<Long> {
+}

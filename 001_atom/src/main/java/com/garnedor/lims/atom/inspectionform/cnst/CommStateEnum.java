@@ -1,0 +1,5 @@
+package com.garnedor.lims.atom.inspectionform.cnst;
+
+public enum CommStateEnum {
+    ;
+}

@@ -1,0 +1,7 @@
+package com.garnedor.lims.atom.inspectionform.model.bo;
+
+import lombok.Data;
+
+@Data
+public class CICommBO {
+}

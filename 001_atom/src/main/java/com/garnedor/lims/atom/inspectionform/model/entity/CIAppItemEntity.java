@@ -1,0 +1,6 @@
+package com.garnedor.lims.atom.inspectionform.model.entity;
+
+import com.garnedor.lims.common.entity.IDEntity;
+
+public interface CIAppItemEntity extends IDEntity<Long> {
+}

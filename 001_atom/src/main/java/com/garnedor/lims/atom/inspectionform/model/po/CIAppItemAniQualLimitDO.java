@@ -1,0 +1,14 @@
+package com.garnedor.lims.atom.inspectionform.model.po;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garnedor.lims.common.repo.entity.SysDO;
+import com.garnedor.lims.atom.inspectionform.model.entity.CIAppItemAniQualLimitEntity;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@TableName("c_i_app_item_ani_qual_limit")
+public class CIAppItemAniQualLimitDO extends SysDO<Long> implements CIAppItemAniQualLimitEntity {
+}

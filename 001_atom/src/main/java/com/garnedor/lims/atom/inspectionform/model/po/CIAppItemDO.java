@@ -1,0 +1,14 @@
+package com.garnedor.lims.atom.inspectionform.model.po;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garnedor.lims.common.repo.entity.SysDO;
+import com.garnedor.lims.atom.inspectionform.model.entity.CIAppItemEntity;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@TableName("c_i_app_item")
+public class CIAppItemDO extends SysDO<Long> implements CIAppItemEntity {
+}

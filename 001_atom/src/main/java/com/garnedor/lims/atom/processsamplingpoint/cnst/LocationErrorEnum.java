@@ -1,0 +1,5 @@
+package com.garnedor.lims.atom.processsamplingpoint.cnst;
+
+public enum LocationErrorEnum {
+    ;
+}

@@ -1,0 +1,6 @@
+package com.garnedor.lims.atom.processsamplingpoint.model.enitiy;
+
+import com.garnedor.lims.common.entity.IDEntity;
+
+public interface IpqcLocationEntity extends IDEntity<Long> {
+}

@@ -1,0 +1,14 @@
+package com.garnedor.lims.atom.processsamplingpoint.model.po;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garnedor.lims.common.repo.entity.SysDO;
+import com.garnedor.lims.atom.processsamplingpoint.model.enitiy.IpqcLocationTypeEntity;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@TableName("ipqc_location_type")
+public class IpqcLocationTypeDO extends SysDO<Long> implements IpqcLocationTypeEntity {
+}

@@ -1,0 +1,5 @@
+package com.garnedor.lims.atom.samplingdrawnplan.cnst;
+
+public enum SampleDrawnRuleCodeEnum {
+    ;
+}

@@ -1,0 +1,7 @@
+package com.garnedor.lims.atom.samplingdrawnplan.model.bo;
+
+import lombok.Data;
+
+@Data
+public class CustomSamplingBO {
+}

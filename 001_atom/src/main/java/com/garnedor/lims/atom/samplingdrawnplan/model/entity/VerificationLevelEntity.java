@@ -1,0 +1,6 @@
+package com.garnedor.lims.atom.samplingdrawnplan.model.entity;
+
+import com.garnedor.lims.common.entity.IDEntity;
+
+public interface VerificationLevelEntity extends IDEntity<Long> {
+}

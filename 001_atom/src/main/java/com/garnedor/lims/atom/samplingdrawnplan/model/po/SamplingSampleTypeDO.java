@@ -1,0 +1,14 @@
+package com.garnedor.lims.atom.samplingdrawnplan.model.po;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garnedor.lims.common.repo.entity.SysDO;
+import com.garnedor.lims.atom.samplingdrawnplan.model.entity.SamplingSampleTypeEntity;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@TableName("sampling_sample_type")
+public class SamplingSampleTypeDO extends SysDO<Long> implements SamplingSampleTypeEntity {
+}

@@ -1,0 +1,5 @@
+package com.garnedor.lims.atom.samplingplan.cnst;
+
+public enum SamplingSchemeErrorEnum {
+    ;
+}

@@ -1,0 +1,6 @@
+package com.garnedor.lims.atom.samplingplan.model.entity;
+
+import com.garnedor.lims.common.entity.IDEntity;
+
+public interface SamplingSchEquipEntity extends IDEntity<Long> {
+}

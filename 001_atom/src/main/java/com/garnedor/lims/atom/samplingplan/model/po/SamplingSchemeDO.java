@@ -1,0 +1,14 @@
+package com.garnedor.lims.atom.samplingplan.model.po;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garnedor.lims.common.repo.entity.SysDO;
+import com.garnedor.lims.atom.samplingplan.model.entity.SamplingSchemeEntity;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@TableName("sampling_scheme")
+public class SamplingSchemeDO extends SysDO<Long> implements SamplingSchemeEntity {
+}

@@ -1,0 +1,18 @@
+package com.garnedor.lims.atom.specificationindex.cnst;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+/**
+ * 指标类型
+ */
+@Getter
+@AllArgsConstructor
+public enum AniTypeEnum {
+    /** 数值 */
+    NUMBER("NUMBER", "数值");
+
+    private final String code;
+
+    private final String name;
+}

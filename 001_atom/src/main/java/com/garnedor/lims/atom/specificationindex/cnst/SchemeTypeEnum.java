@@ -1,0 +1,18 @@
+package com.garnedor.lims.atom.specificationindex.cnst;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+/**
+ * 规范方案类型
+ */
+@Getter
+@AllArgsConstructor
+public enum SchemeTypeEnum {
+    /** 通用方案 */
+    COMMON("COMMON", "通用");
+
+    private final String code;
+
+    private final String name;
+}

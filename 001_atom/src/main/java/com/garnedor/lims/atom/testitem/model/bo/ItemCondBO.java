@@ -1,0 +1,7 @@
+package com.garnedor.lims.atom.testitem.model.bo;
+
+import lombok.Data;
+
+@Data
+public class ItemCondBO {
+}

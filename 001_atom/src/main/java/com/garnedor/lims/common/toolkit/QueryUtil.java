@@ -1,0 +1,342 @@
+package com.garnedor.lims.common.toolkit;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.metadata.TableFieldInfo;
+import com.baomidou.mybatisplus.core.metadata.TableInfo;
+import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
+import com.garnedor.hussar.support.mp.base.query.dto.SuperQueryConditionDto;
+import com.garnedor.hussar.support.mp.base.query.generator.superquery.SuperQueryGenerator;
+import com.garnedor.lims.common.support.query.pojo.BaseQueryCondition;
+import com.garnedor.lims.common.support.query.pojo.OrderCondition;
+import com.github.yulichang.wrapper.MPJLambdaWrapper;
+import com.github.yulichang.wrapper.segments.Select;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import cn.hutool.core.util.StrUtil;
+
+/**
+ * 把 {@link BaseQueryCondition} 转为 MyBatis-Plus 查询条件。
+ * <p>
+ * 条件的字段是属性名（或列名），只会解析为查询所涉及表的已知列，调用方的文本不会作为列名进入 SQL；
+ * 未知字段的条件被忽略。规则（eq、ne、gt、ge、lt、le、like、likeLeft、likeRight、notLike、in、notIn、
+ * isNull、isNotNull、between）与 match（and / or）同 {@link SuperQueryConditionDto}。
+ */
+public final class QueryUtil {
+
+    private QueryUtil() {
+    }
+
+    /**
+     * 单表查询条件
+     *
+     * @param condition 查询条件
+     * @param clz       表行类
+     * @param <T>       行类型
+     * @return 查询条件（含排序）
+     */
+    public static <T> QueryWrapper<T> getQueryWrapper(BaseQueryCondition condition, Class<T> clz) {
+        QueryWrapper<T> wrapper = new QueryWrapper<>();
+        if (condition == null) {
+            return wrapper;
+        }
+        new SuperQueryGenerator<>(clz).initSuperQueryWrapper(wrapper, condition.getSuperQueryConditionDto());
+        Map<String, String> columns = tableColumns(clz, null);
+        for (OrderCondition order : orders(condition)) {
+            String column = order.getColumn() == null ? null : columns.get(order.getColumn());
+            if (column != null) {
+                wrapper.orderBy(true, order.isAsc(), column);
+            }
+        }
+        return wrapper;
+    }
+
+    /**
+     * 联表查询的条件：字段按本查询的选择列与主表的列解析
+     *
+     * @param condition 查询条件
+     * @param wrapper   联表查询
+     */
+    public static void setMPJQueryInfo(BaseQueryCondition condition, MPJLambdaWrapper<?> wrapper) {
+        setMPJQueryInfoWithAutoSelect(condition, wrapper, wrapper.getSelectColumns());
+    }
+
+    /**
+     * 联表查询的条件：字段按给定的选择列（通常来自列出数据的另一个联表查询）与主表的列解析，
+     * 用于只统计条数、不选择这些列的查询
+     *
+     * @param condition     查询条件
+     * @param wrapper       联表查询
+     * @param selectColumns 用于解析字段的选择列
+     */
+    public static void setMPJQueryInfoWithAutoSelect(BaseQueryCondition condition, MPJLambdaWrapper<?> wrapper,
+                                                     List<Select> selectColumns) {
+        if (condition == null) {
+            return;
+        }
+        Map<String, String> columns = mpjColumns(wrapper, selectColumns);
+        List<SuperQueryConditionDto> conditions = condition.getSuperQueryConditionDto();
+        if (anyApplicable(columns, conditions)) {
+            // 作为一组括起来，不影响查询已有的条件
+            wrapper.and(w -> applyConditions(w, columns, conditions));
+        }
+    }
+
+    private static boolean anyApplicable(Map<String, String> columns, List<SuperQueryConditionDto> conditions) {
+        if (conditions == null) {
+            return false;
+        }
+        for (SuperQueryConditionDto one : conditions) {
+            if (one != null && ((one.getField() != null && columns.containsKey(one.getField()))
+                    || anyApplicable(columns, one.getChildren()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * 联表查询的排序
+     *
+     * @param condition 查询条件
+     * @param wrapper   联表查询
+     */
+    public static void setMPJOrderInfo(BaseQueryCondition condition, MPJLambdaWrapper<?> wrapper) {
+        if (condition == null) {
+            return;
+        }
+        Map<String, String> columns = mpjColumns(wrapper, wrapper.getSelectColumns());
+        for (OrderCondition order : orders(condition)) {
+            String column = order.getColumn() == null ? null : columns.get(order.getColumn());
+            if (column != null) {
+                wrapper.orderBy(true, order.isAsc(), column);
+            }
+        }
+    }
+
+    /**
+     * 联表查询结果的键（列名或别名）换为属性名
+     *
+     * @param maps    查询结果
+     * @param wrapper 联表查询
+     * @return 以属性名为键的结果
+     */
+    public static List<Map<String, Object>> trans2Fields(List<Map<String, Object>> maps, MPJLambdaWrapper<?> wrapper) {
+        if (maps == null) {
+            return new ArrayList<>();
+        }
+        Map<String, String> labels = new HashMap<>();
+        for (Select select : wrapper.getSelectColumns()) {
+            if (select.isHasAlias()) {
+                labels.put(select.getAlias().toLowerCase(Locale.ROOT), select.getAlias());
+            } else if (select.getColumn() != null && select.getColumProperty() != null) {
+                labels.putIfAbsent(select.getColumn().toLowerCase(Locale.ROOT), select.getColumProperty());
+            }
+        }
+        List<Map<String, Object>> result = new ArrayList<>(maps.size());
+        for (Map<String, Object> row : maps) {
+            Map<String, Object> one = new LinkedHashMap<>();
+            row.forEach((key, value) -> {
+                String property = labels.get(key.toLowerCase(Locale.ROOT));
+                one.put(property != null ? property : StrUtil.toCamelCase(key.toLowerCase(Locale.ROOT)), value);
+            });
+            result.add(one);
+        }
+        return result;
+    }
+
+    private static List<OrderCondition> orders(BaseQueryCondition condition) {
+        return condition.getOrders() == null ? Collections.emptyList() : condition.getOrders();
+    }
+
+    /**
+     * 属性名、列名 → 列（可带表别名）
+     */
+    private static Map<String, String> tableColumns(Class<?> clz, String alias) {
+        Map<String, String> columns = new HashMap<>();
+        TableInfo tableInfo = clz == null ? null : TableInfoHelper.getTableInfo(clz);
+        if (tableInfo == null) {
+            return columns;
+        }
+        String prefix = alias == null ? "" : alias + ".";
+        if (tableInfo.getKeyProperty() != null) {
+            columns.put(tableInfo.getKeyProperty(), prefix + tableInfo.getKeyColumn());
+            columns.put(tableInfo.getKeyColumn(), prefix + tableInfo.getKeyColumn());
+        }
+        for (TableFieldInfo field : tableInfo.getFieldList()) {
+            columns.put(field.getProperty(), prefix + field.getColumn());
+            columns.put(field.getColumn(), prefix + field.getColumn());
+        }
+        return columns;
+    }
+
+    /**
+     * 联表查询中可用的列：先取选择列（别名或属性名），再补主表的列
+     */
+    private static Map<String, String> mpjColumns(MPJLambdaWrapper<?> wrapper, List<Select> selectColumns) {
+        Map<String, String> columns = new HashMap<>();
+        if (selectColumns != null) {
+            for (Select select : selectColumns) {
+                if (select.isFunc() || select.isStr() || select.getColumn() == null) {
+                    continue;
+                }
+                String prefix = tablePrefix(wrapper, select);
+                String column = prefix == null ? select.getColumn() : prefix + "." + select.getColumn();
+                if (select.isHasAlias()) {
+                    columns.putIfAbsent(select.getAlias(), column);
+                }
+                if (select.getColumProperty() != null) {
+                    columns.putIfAbsent(select.getColumProperty(), column);
+                }
+            }
+        }
+        tableColumns(wrapper.getEntityClass(), wrapper.getAlias()).forEach(columns::putIfAbsent);
+        return columns;
+    }
+
+    private static String tablePrefix(MPJLambdaWrapper<?> wrapper, Select select) {
+        if (select.isHasTableAlias()) {
+            return select.getTableAlias();
+        }
+        if (select.getClazz() == null || select.getClazz() == wrapper.getEntityClass()) {
+            return wrapper.getAlias();
+        }
+        try {
+            return wrapper.getTableList().getPrefixByClass(select.getClazz());
+        } catch (RuntimeException e) {
+            return wrapper.getAlias();
+        }
+    }
+
+    private static void applyConditions(MPJLambdaWrapper<?> wrapper, Map<String, String> columns,
+                                        List<SuperQueryConditionDto> conditions) {
+        if (conditions == null) {
+            return;
+        }
+        for (SuperQueryConditionDto condition : conditions) {
+            if (condition == null) {
+                continue;
+            }
+            boolean hasChildren = condition.getChildren() != null && !condition.getChildren().isEmpty();
+            String column = condition.getField() == null ? null : columns.get(condition.getField());
+            if (!hasChildren && column == null) {
+                continue;
+            }
+            if ("or".equalsIgnoreCase(condition.getMatch())) {
+                wrapper.or();
+            }
+            if (hasChildren) {
+                wrapper.and(w -> {
+                    if (column != null) {
+                        apply(w, column, condition.getRule(), condition.getVal());
+                    }
+                    applyConditions(w, columns, condition.getChildren());
+                });
+            } else {
+                apply(wrapper, column, condition.getRule(), condition.getVal());
+            }
+        }
+    }
+
+    private static void apply(MPJLambdaWrapper<?> w, String column, String rule, Object val) {
+        String r = rule == null ? "eq" : rule.trim().toLowerCase(Locale.ROOT);
+        switch (r) {
+            case "eq":
+            case "=":
+                w.eq(column, val);
+                break;
+            case "ne":
+            case "!=":
+            case "<>":
+                w.ne(column, val);
+                break;
+            case "gt":
+            case ">":
+                w.gt(column, val);
+                break;
+            case "ge":
+            case ">=":
+                w.ge(column, val);
+                break;
+            case "lt":
+            case "<":
+                w.lt(column, val);
+                break;
+            case "le":
+            case "<=":
+                w.le(column, val);
+                break;
+            case "like":
+                w.like(column, val);
+                break;
+            case "notlike":
+                w.notLike(column, val);
+                break;
+            case "likeleft":
+                w.likeLeft(column, val);
+                break;
+            case "likeright":
+                w.likeRight(column, val);
+                break;
+            case "in":
+                inOrNone(w, column, toCollection(val), true);
+                break;
+            case "notin":
+                inOrNone(w, column, toCollection(val), false);
+                break;
+            case "isnull":
+                w.isNull(column);
+                break;
+            case "isnotnull":
+                w.isNotNull(column);
+                break;
+            case "between": {
+                Iterator<?> it = toCollection(val).iterator();
+                Object from = it.hasNext() ? it.next() : null;
+                Object to = it.hasNext() ? it.next() : null;
+                w.between(column, from, to);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unsupported query rule: " + rule);
+        }
+    }
+
+    private static void inOrNone(MPJLambdaWrapper<?> w, String column, Collection<?> values, boolean in) {
+        if (values.isEmpty()) {
+            if (in) {
+                w.apply("1 = 0");
+            }
+            return;
+        }
+        if (in) {
+            w.in(column, values);
+        } else {
+            w.notIn(column, values);
+        }
+    }
+
+    private static Collection<?> toCollection(Object val) {
+        if (val instanceof Collection) {
+            return (Collection<?>) val;
+        }
+        if (val instanceof Object[]) {
+            return Arrays.asList((Object[]) val);
+        }
+        if (val == null) {
+            return Collections.emptyList();
+        }
+        return Arrays.stream(val.toString().split(",")).map(String::trim).filter(s -> !s.isEmpty())
+                .collect(Collectors.toList());
+    }
+}

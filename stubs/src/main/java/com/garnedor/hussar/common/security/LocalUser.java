@@ -1,0 +1,44 @@
+// Stand-in for the platform's sign-in.
+package com.garnedor.hussar.common.security;
+
+import org.springframework.core.env.Environment;
+import org.springframework.stereotype.Component;
+
+/**
+ * Stand-in for the platform's sign-in: holds the one fixed local user of this build,
+ * read from application.yml (stub.user.id, stub.user.name, stub.user.account, stub.user.dept-id).
+ */
+@Component
+public class LocalUser {
+
+    private static volatile Long id = 1L;
+
+    private static volatile String name = "admin";
+
+    private static volatile String account = "admin";
+
+    private static volatile Long deptId = 1L;
+
+    public LocalUser(Environment env) {
+        id = env.getProperty("stub.user.id", Long.class, 1L);
+        name = env.getProperty("stub.user.name", "admin");
+        account = env.getProperty("stub.user.account", "admin");
+        deptId = env.getProperty("stub.user.dept-id", Long.class, 1L);
+    }
+
+    public static Long id() {
+        return id;
+    }
+
+    public static String name() {
+        return name;
+    }
+
+    public static String account() {
+        return account;
+    }
+
+    public static Long deptId() {
+        return deptId;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the job scheduler's processor result.
+package com.garnedor.hussar.support.job.execution.core.processor;
+
+import lombok.Getter;
+
+/**
+ * Stand-in for the job scheduler's processor result.
+ */
+@Getter
+public class ProcessResult {
+
+    private final boolean success;
+
+    private final String msg;
+
+    public ProcessResult(boolean success) {
+        this(success, null);
+    }
+
+    public ProcessResult(boolean success, String msg) {
+        this.success = success;
+        this.msg = msg;
+    }
+}
