@@ -1,5 +1,21 @@
 -- Tables of the program (one per DO class of 001_atom), created at start by Spring's SQL init.
 
+CREATE TABLE IF NOT EXISTS `ani_qual_limit_level` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_ani_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `ani_std_qual_limit` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_ani_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
 CREATE TABLE IF NOT EXISTS `bpm_todo` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
@@ -25,6 +41,72 @@ CREATE TABLE IF NOT EXISTS `business_flow` (
     `modify_time` DATETIME,
     `business_id` BIGINT,
     `business_type` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `c_i_app_ani_qual_limit_level` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `comm_id` BIGINT,
+    `comm_item_id` BIGINT,
+    `comm_item_ani_id` BIGINT,
+    `sample_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `c_i_app_item` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `comm_id` BIGINT,
+    `sample_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `c_i_app_item_ani` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `comm_id` BIGINT,
+    `comm_item_id` BIGINT,
+    `sample_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `c_i_app_item_ani_qual_limit` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `comm_id` BIGINT,
+    `comm_item_id` BIGINT,
+    `comm_item_ani_id` BIGINT,
+    `sample_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `c_i_app_item_verify_method` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `comm_id` BIGINT,
+    `comm_item_id` BIGINT,
+    `sample_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `c_i_comm` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `state` TEXT,
+    `guid` TEXT,
+    `apply_type` TEXT,
+    `group_id` BIGINT,
+    `sampling_point_id` BIGINT,
+    `batch_id` BIGINT,
+    `product_batch_id` BIGINT,
+    `project_id` BIGINT,
     PRIMARY KEY (`id`)
 );
 
@@ -63,6 +145,31 @@ CREATE TABLE IF NOT EXISTS `common_bpm_record` (
     PRIMARY KEY (`id`)
 );
 
+CREATE TABLE IF NOT EXISTS `cond_group` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_method_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `cond_group_level` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `group_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `cond_group_level_val` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `group_level_id` BIGINT,
+    `method_cond_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
 CREATE TABLE IF NOT EXISTS `cust_customer` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
@@ -70,6 +177,17 @@ CREATE TABLE IF NOT EXISTS `cust_customer` (
     `guid` TEXT,
     `name` TEXT,
     `no` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `custom_sampling` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    `item_id` BIGINT,
+    `limit_num` DOUBLE,
+    `layer` TEXT,
     PRIMARY KEY (`id`)
 );
 
@@ -147,6 +265,146 @@ CREATE TABLE IF NOT EXISTS `dispose_scheme` (
     `sample_type_id` BIGINT,
     `trigger_timing_code` TEXT,
     `active_flag_code` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `docx_report_data` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `state` TEXT,
+    `business_type` TEXT,
+    `sample_id` BIGINT,
+    `commission_id` BIGINT,
+    `model_id` BIGINT,
+    `compiler_id` BIGINT,
+    `compiler_name` TEXT,
+    `compiler_time` DATETIME,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `docx_report_data_item` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_id` BIGINT,
+    `report_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `docx_report_data_item_ani` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `report_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `docx_report_template` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `code` TEXT,
+    `name` TEXT,
+    `latest_version` TEXT,
+    `version` INT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `docx_report_template_category` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `document_type` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `docx_report_template_effective` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `equ_categories` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `name` TEXT,
+    `no` TEXT,
+    `guid` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `equip` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `type_id` BIGINT,
+    `guid` TEXT,
+    `no` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `equip_channel` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `equip_id` BIGINT,
+    `no` TEXT,
+    `group_no` INT,
+    `min_voltage` TEXT,
+    `max_voltage` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `equip_standard_curve_base` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `equip_id` BIGINT,
+    `del_flag` TEXT,
+    `sort_order` INT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `equip_standard_curve_base_his` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `base_id` BIGINT,
+    `equip_id` BIGINT,
+    `del_flag` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `equip_standard_curve_value` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `standard_curve_id` BIGINT,
+    `equip_id` BIGINT,
+    `del_flag` TEXT,
+    `sort_order` INT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `equip_test_item` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `record_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `equip_test_record` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `equip_id` BIGINT,
+    `op_user` TEXT,
+    `op_user_id` BIGINT,
+    `op_time` DATETIME,
     PRIMARY KEY (`id`)
 );
 
@@ -233,11 +491,204 @@ CREATE TABLE IF NOT EXISTS `extremum` (
     PRIMARY KEY (`id`)
 );
 
+CREATE TABLE IF NOT EXISTS `field_config` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `code` TEXT,
+    `name` TEXT,
+    `type` TEXT,
+    `form_type` TEXT,
+    `dict_item` TEXT,
+    `table_show` TEXT,
+    `sort_order` INT,
+    `active` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `field_config_rel` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `sample_config_id` BIGINT,
+    `sample_type_id` BIGINT,
+    `field_id` BIGINT,
+    `alias` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `grade` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `sample_type_id` BIGINT,
+    `sort_order` INT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `ipqc_location` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `no` TEXT,
+    `pid` BIGINT,
+    `type_code` TEXT,
+    PRIMARY KEY (`id`)
+);
+
 CREATE TABLE IF NOT EXISTS `ipqc_location_change_log` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
     `modify_time` DATETIME,
     `location_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `ipqc_location_manager` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `location_id` BIGINT,
+    `manager_user_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `ipqc_location_relationship` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `location_id` BIGINT,
+    `sampling_point_id` BIGINT,
+    `sample_type_id` BIGINT,
+    `is_start` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `ipqc_location_type` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `location_id` BIGINT,
+    `sample_type_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `item` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `code` TEXT,
+    `name` TEXT,
+    `guid` TEXT,
+    `type_id` BIGINT,
+    `simp_flag` TEXT,
+    `create_user` TEXT,
+    `create_user_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `item_ani` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_id` BIGINT,
+    `name` TEXT,
+    `seq` INT,
+    `type` TEXT,
+    `def_ani_flag` TEXT,
+    `report_show_flag` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `item_bel_org` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_id` BIGINT,
+    `org_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `item_cond_vals` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_cond_id` BIGINT,
+    `val` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `item_condition` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `item_method` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_id` BIGINT,
+    `method_id` BIGINT,
+    `def_method_flag` TEXT,
+    `enabled` TEXT,
+    `check_flag` TEXT,
+    `cond_group_flag` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `item_method_ani` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_method_id` BIGINT,
+    `ani_id` BIGINT,
+    `seq` INT,
+    `formula` TEXT,
+    `correct_formula` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `item_open_org` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_id` BIGINT,
+    `org_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `item_type` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `code` TEXT,
+    `name` TEXT,
+    `pid` BIGINT,
+    `std_id` BIGINT,
+    `guid` TEXT,
+    `biz_type` TEXT,
+    `un_group_flag` TEXT,
+    `simp_flag` TEXT,
+    `sort_order` INT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `item_verify_method` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_item_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `lab` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `lab_name` TEXT,
     PRIMARY KEY (`id`)
 );
 
@@ -249,6 +700,15 @@ CREATE TABLE IF NOT EXISTS `lab_rule` (
     `config_item_name` TEXT,
     `config_item_value` TEXT,
     `config_item_type` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `lab_user` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `lab_id` BIGINT,
+    `user_id` BIGINT,
     PRIMARY KEY (`id`)
 );
 
@@ -287,11 +747,97 @@ CREATE TABLE IF NOT EXISTS `lba_task_strict` (
     PRIMARY KEY (`id`)
 );
 
+CREATE TABLE IF NOT EXISTS `lbe_stag_template` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `extend_datetime2` DATETIME,
+    `remark` TEXT,
+    `extend_str1` TEXT,
+    `code` TEXT,
+    `extend_str8` TEXT,
+    `extend_long2` BIGINT,
+    `sample_type_id` TEXT,
+    `type_val` TEXT,
+    `extend_str6` TEXT,
+    `extend_str9` TEXT,
+    `extend_datetime1` DATETIME,
+    `extend_decimal2` DECIMAL(24,8),
+    `name` TEXT,
+    `type_code` TEXT,
+    `extend_str7` TEXT,
+    `extend_long3` BIGINT,
+    `extend_str2` TEXT,
+    `extend_decimal1` DECIMAL(24,8),
+    `extend_long1` BIGINT,
+    `extend_str5` TEXT,
+    `scope` BIGINT,
+    `file_name` TEXT,
+    `file_id` TEXT,
+    `extend_str4` TEXT,
+    `extend_long4` BIGINT,
+    `extend_str3` TEXT,
+    PRIMARY KEY (`id`)
+);
+
 CREATE TABLE IF NOT EXISTS `limit_result` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
     `modify_time` DATETIME,
     `sample_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `lims_scheme` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `name` TEXT,
+    `code` TEXT,
+    `guid` TEXT,
+    `type` TEXT,
+    `state_code` TEXT,
+    `start_month` INT,
+    `end_month` INT,
+    `exp_time` DATETIME,
+    `create_user` TEXT,
+    `create_user_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `lims_scheme_purpose` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `lims_scheme_sample_type` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    `sample_type_id` BIGINT,
+    `sampling_point_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `location_sampling` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `sampling_point_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `location_sampling_plan` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `sampling_point_id` BIGINT,
+    `sample_type_id` BIGINT,
+    `cron` TEXT,
     PRIMARY KEY (`id`)
 );
 
@@ -301,6 +847,41 @@ CREATE TABLE IF NOT EXISTS `manufacturer` (
     `modify_time` DATETIME,
     `guid` TEXT,
     `no` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `meth_cond` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_method_id` BIGINT,
+    `item_cond_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `meth_cond_vals` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `method_cond_id` BIGINT,
+    `val` TEXT,
+    `default_flag` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `method_qc` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_method_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `method_solution` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `item_method_id` BIGINT,
     PRIMARY KEY (`id`)
 );
 
@@ -350,6 +931,13 @@ CREATE TABLE IF NOT EXISTS `report_distribute_record` (
     `create_time` DATETIME,
     `modify_time` DATETIME,
     `operate_type` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `report_temp_rel` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
     PRIMARY KEY (`id`)
 );
 
@@ -418,6 +1006,27 @@ CREATE TABLE IF NOT EXISTS `sample` (
     PRIMARY KEY (`id`)
 );
 
+CREATE TABLE IF NOT EXISTS `sample_config` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `sample_type_id` BIGINT,
+    `product_stage` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_config_info` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `sample_config_id` BIGINT,
+    `type` TEXT,
+    `field_name` TEXT,
+    `code` TEXT,
+    `value` TEXT,
+    PRIMARY KEY (`id`)
+);
+
 CREATE TABLE IF NOT EXISTS `sample_dispose` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
@@ -436,6 +1045,13 @@ CREATE TABLE IF NOT EXISTS `sample_dispose_task` (
     `exec_time` DATETIME,
     `state_flag_code` TEXT,
     `state_flag_val` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_drawn_scheme` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
     PRIMARY KEY (`id`)
 );
 
@@ -522,6 +1138,91 @@ CREATE TABLE IF NOT EXISTS `sample_make_task` (
     `create_time` DATETIME,
     `modify_time` DATETIME,
     `sample_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_preparation_plan` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `no` TEXT,
+    `status` TEXT,
+    `delete_flag` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_preparation_plan_equip` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_preparation_plan_sample` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_preparation_plan_sample_item` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    `make_sample_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_preparation_plan_type` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    `type_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_preparation_plan_user` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_preparation_record` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `task_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_preparation_record_equip` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `record_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_preparation_record_sub` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `record_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_preparation_record_sub_item` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `record_id` BIGINT,
+    `make_sample_id` BIGINT,
     PRIMARY KEY (`id`)
 );
 
@@ -632,6 +1333,16 @@ CREATE TABLE IF NOT EXISTS `sample_send` (
     PRIMARY KEY (`id`)
 );
 
+CREATE TABLE IF NOT EXISTS `sample_size_code` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `level` TEXT,
+    `start_num` DOUBLE,
+    `end_num` DOUBLE,
+    PRIMARY KEY (`id`)
+);
+
 CREATE TABLE IF NOT EXISTS `sample_stock_in` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
@@ -665,6 +1376,27 @@ CREATE TABLE IF NOT EXISTS `sample_task` (
     PRIMARY KEY (`id`)
 );
 
+CREATE TABLE IF NOT EXISTS `sample_type` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `code` TEXT,
+    `name` TEXT,
+    `pid` BIGINT,
+    `guid` TEXT,
+    `path` TEXT,
+    `type` TEXT,
+    `biz_object_type` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sample_type_test_type` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    PRIMARY KEY (`id`)
+);
+
 CREATE TABLE IF NOT EXISTS `sample_warning` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
@@ -677,6 +1409,8 @@ CREATE TABLE IF NOT EXISTS `sampling_field_rel` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
     `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    `field_id` BIGINT,
     PRIMARY KEY (`id`)
 );
 
@@ -684,6 +1418,20 @@ CREATE TABLE IF NOT EXISTS `sampling_fields` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
     `modify_time` DATETIME,
+    `code` TEXT,
+    `name` TEXT,
+    `form_type` TEXT,
+    `dict_item` TEXT,
+    `is_default` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sampling_sample_type` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    `sample_type_id` BIGINT,
     PRIMARY KEY (`id`)
 );
 
@@ -691,6 +1439,7 @@ CREATE TABLE IF NOT EXISTS `sampling_sch_equip` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
     `modify_time` DATETIME,
+    `scheme_id` BIGINT,
     PRIMARY KEY (`id`)
 );
 
@@ -698,6 +1447,8 @@ CREATE TABLE IF NOT EXISTS `sampling_sch_sample_type` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
     `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    `sample_type_id` BIGINT,
     PRIMARY KEY (`id`)
 );
 
@@ -705,6 +1456,7 @@ CREATE TABLE IF NOT EXISTS `sampling_sch_user` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
     `modify_time` DATETIME,
+    `scheme_id` BIGINT,
     PRIMARY KEY (`id`)
 );
 
@@ -712,6 +1464,19 @@ CREATE TABLE IF NOT EXISTS `sampling_scheme` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
     `modify_time` DATETIME,
+    `code` TEXT,
+    `state` TEXT,
+    `create_user` TEXT,
+    `create_user_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sampling_supplier` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    `supplier_id` BIGINT,
     PRIMARY KEY (`id`)
 );
 
@@ -733,6 +1498,59 @@ CREATE TABLE IF NOT EXISTS `sampling_task_sampler` (
     `task_id` BIGINT,
     `sampler_id` BIGINT,
     `sampler` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `scheme_analysis` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_item_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `scheme_customer_rel` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    `customer_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `scheme_item` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_id` BIGINT,
+    `item_method_id` BIGINT,
+    `quality_standard_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `scheme_item_condition` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_item_id` BIGINT,
+    `cond_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `scheme_item_pre_task` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_item_id` BIGINT,
+    `pre_item_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `scheme_item_test_type` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `scheme_item_id` BIGINT,
     PRIMARY KEY (`id`)
 );
 
@@ -900,6 +1718,23 @@ CREATE TABLE IF NOT EXISTS `storage_location` (
     `name` TEXT,
     `type` TEXT,
     `del_flag` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `subcontractor_item` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `subcontractor_id` BIGINT,
+    `item_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `subcontractor_manage` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `subcontractor_code` TEXT,
     PRIMARY KEY (`id`)
 );
 
@@ -1075,11 +1910,140 @@ CREATE TABLE IF NOT EXISTS `tb_task_process_flow_item` (
     PRIMARY KEY (`id`)
 );
 
+CREATE TABLE IF NOT EXISTS `template` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `type_id` BIGINT,
+    `biz_type` TEXT,
+    `no` TEXT,
+    `ver` TEXT,
+    `general_flag` TEXT,
+    `state_code` TEXT,
+    `state_val` TEXT,
+    `history_flag` TEXT,
+    `create_user` TEXT,
+    `create_user_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `template_history` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `tmpl_id` BIGINT,
+    `type_id` BIGINT,
+    `biz_type` TEXT,
+    `no` TEXT,
+    `ver` TEXT,
+    `general_flag` TEXT,
+    `state_code` TEXT,
+    `state_val` TEXT,
+    `history_flag` TEXT,
+    `create_user` TEXT,
+    `create_user_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `template_indicator` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `template_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `template_method` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `method_id` BIGINT,
+    `tmpl_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `template_type` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `create_user_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `test_dept` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `name` TEXT,
+    `pid` BIGINT,
+    `scope` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `test_dept_equip` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `dept_id` BIGINT,
+    `dept_method_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `test_dept_method` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `dept_id` BIGINT,
+    `item_method_id` BIGINT,
+    `default_flag` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `test_dept_sample_type` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `dept_id` BIGINT,
+    `sample_type_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `test_dept_user` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `dept_id` BIGINT,
+    `user_id` BIGINT,
+    `user_name` TEXT,
+    `user_no` TEXT,
+    `type` TEXT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `test_dept_user_method` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `dept_id` BIGINT,
+    `dept_method_id` BIGINT,
+    `user_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
 CREATE TABLE IF NOT EXISTS `test_task` (
     `id` BIGINT NOT NULL,
     `create_time` DATETIME,
     `modify_time` DATETIME,
     `biz_id` BIGINT,
+    PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `verification_level` (
+    `id` BIGINT NOT NULL,
+    `create_time` DATETIME,
+    `modify_time` DATETIME,
+    `aql` TEXT,
+    `code` TEXT,
     PRIMARY KEY (`id`)
 );
 

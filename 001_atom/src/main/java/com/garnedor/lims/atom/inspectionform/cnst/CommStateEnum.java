@@ -1,5 +1,21 @@
 package com.garnedor.lims.atom.inspectionform.cnst;
 
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+/**
+ * 委托检验单状态
+ */
+@Getter
+@AllArgsConstructor
 public enum CommStateEnum {
-    ;
+
+    /** 待收样 */
+    SAMPLE_RECEIVING("sampleReceiving", "待收样"),
+    /** 已收样 */
+    SAMPLE_RECEIVED("sampleReceived", "已收样");
+
+    private final String code;
+
+    private final String name;
 }

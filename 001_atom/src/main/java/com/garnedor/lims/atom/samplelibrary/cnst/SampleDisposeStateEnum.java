@@ -7,7 +7,7 @@ import lombok.Getter;
  */
 @Getter
 public enum SampleDisposeStateEnum {
-;
+    ;
 
     private final String code;
     private final String name;

@@ -7,7 +7,7 @@ import lombok.Getter;
  */
 @Getter
 public enum SampleStateEnum {
-;
+    ;
 
     private final String code;
     private final String name;

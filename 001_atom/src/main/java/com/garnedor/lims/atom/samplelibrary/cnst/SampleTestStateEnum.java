@@ -7,7 +7,7 @@ import lombok.Getter;
  */
 @Getter
 public enum SampleTestStateEnum {
-;
+    ;
 
     private final String code;
     private final String name;

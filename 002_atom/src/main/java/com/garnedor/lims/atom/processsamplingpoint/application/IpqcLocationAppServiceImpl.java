@@ -41,7 +41,7 @@ public class IpqcLocationAppServiceImpl implements IpqcLocationAppService {
         // locations managed by the user, plus locations without any manager
         MPJLambdaWrapper<IpqcLocationDO> i = new MPJLambdaWrapper<IpqcLocationDO>()
                 .selectAll(IpqcLocationDO.class)
-                .leftJoin(IpqcLocationManagerDO.class, IpqcLocationManagerDO::getLocationId, IDDO::getId)
+                .leftJoin(IpqcLocationManagerDO.class, IpqcLocationManagerDO::getLocationId, IpqcLocationDO::getId)
                 .eq(IpqcLocationManagerDO::getManagerUserId, currUserId)
                 .or()
                 .isNull(IpqcLocationManagerDO::getManagerUserId);

@@ -25,7 +25,7 @@ public class SampleSizeCodeController implements SampleSizeCodeEndPoint {
 
     @Override
     public ApiResponse<List<String>> findLevel() {
-        return ApiResponse.success(sampleSizeCodeEntityQuery.findAll().stream().map(SampleSizeCodeDO::getLevel)
+        return ApiResponse.success(((List<SampleSizeCodeDO>) sampleSizeCodeEntityQuery.findAll()).stream().map(SampleSizeCodeDO::getLevel)
                 .filter(Objects::nonNull).distinct().collect(Collectors.toList()));
     }
 

@@ -29,7 +29,7 @@ public class VerificationLevelController implements VerificationLevelEndPoint {
 
     @Override
     public ApiResponse<List<String>> findAql() {
-        return ApiResponse.success(verificationLevelEntityQuery.findAll().stream()
+        return ApiResponse.success(((List<VerificationLevelDO>) verificationLevelEntityQuery.findAll()).stream()
                 .map(VerificationLevelDO::getAql).distinct().collect(Collectors.toList()));
     }
 }

@@ -34,7 +34,7 @@ public class SamplingFieldsAppServiceImpl implements SamplingFieldsAppService {
 
     @Override
     public SamplingFieldsEntity modify(SamplingFieldsEntity samplingFieldsEntity) {
-        return samplingFieldsEntityRepository.modify(samplingFieldsEntity);
+        return (SamplingFieldsEntity) samplingFieldsEntityRepository.modify(samplingFieldsEntity);
     }
 
     @Override

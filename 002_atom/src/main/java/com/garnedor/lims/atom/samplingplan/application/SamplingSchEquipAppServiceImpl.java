@@ -20,7 +20,7 @@ public class SamplingSchEquipAppServiceImpl implements SamplingSchEquipAppServic
     private SamplingSchEquipEntityRepository samplingSchEquipEntityRepository;
     @Override
     public SamplingSchEquipEntity modify(SamplingSchEquipEntity samplingSchEquipEntity) {
-        return samplingSchEquipEntityRepository.modify(samplingSchEquipEntity);
+        return (SamplingSchEquipEntity) samplingSchEquipEntityRepository.modify(samplingSchEquipEntity);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class SamplingSchEquipAppServiceImpl implements SamplingSchEquipAppServic
 
     @Override
     public SamplingSchEquipEntity add(SamplingSchEquipEntity samplingSchEquipEntity) {
-        return samplingSchEquipEntityRepository.add(samplingSchEquipEntity);
+        return (SamplingSchEquipEntity) samplingSchEquipEntityRepository.add(samplingSchEquipEntity);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class SamplingSchSampleTypeAppServiceImpl implements SamplingSchSampleTyp
 
     @Override
     public SamplingSchSampleTypeEntity modify(SamplingSchSampleTypeEntity samplingSchSampleTypeEntity) {
-        return samplingSchSampleTypeEntityRepository.modify(samplingSchSampleTypeEntity);
+        return (SamplingSchSampleTypeEntity) samplingSchSampleTypeEntityRepository.modify(samplingSchSampleTypeEntity);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class SamplingSchSampleTypeAppServiceImpl implements SamplingSchSampleTyp
 
     @Override
     public SamplingSchSampleTypeEntity add(SamplingSchSampleTypeEntity samplingSchSampleTypeEntity) {
-        return samplingSchSampleTypeEntityRepository.add(samplingSchSampleTypeEntity);
+        return (SamplingSchSampleTypeEntity) samplingSchSampleTypeEntityRepository.add(samplingSchSampleTypeEntity);
     }
 
     @Override

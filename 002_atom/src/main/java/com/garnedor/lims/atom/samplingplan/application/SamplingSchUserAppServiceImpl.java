@@ -20,7 +20,7 @@ public class SamplingSchUserAppServiceImpl implements SamplingSchUserAppService 
     private SamplingSchUserEntityRepository samplingSchUserEntityRepository;
     @Override
     public SamplingSchUserEntity add(SamplingSchUserEntity samplingSchUserEntity) {
-        return samplingSchUserEntityRepository.add(samplingSchUserEntity);
+        return (SamplingSchUserEntity) samplingSchUserEntityRepository.add(samplingSchUserEntity);
     }
 
     @Override
@@ -40,6 +40,6 @@ public class SamplingSchUserAppServiceImpl implements SamplingSchUserAppService 
 
     @Override
     public SamplingSchUserEntity modify(SamplingSchUserEntity samplingSchUserEntity) {
-        return samplingSchUserEntityRepository.modify(samplingSchUserEntity);
+        return (SamplingSchUserEntity) samplingSchUserEntityRepository.modify(samplingSchUserEntity);
     }
 }

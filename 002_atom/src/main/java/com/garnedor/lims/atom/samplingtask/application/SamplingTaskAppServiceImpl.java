@@ -37,7 +37,7 @@ public class SamplingTaskAppServiceImpl implements SamplingTaskAppService {
     }
 
     public SamplingTaskEntity add(SamplingTaskEntity sampleInEntity) {
-        return repository.add(sampleInEntity);
+        return (SamplingTaskEntity) repository.add(sampleInEntity);
     }
 
     public SamplingTaskEntity modify(SamplingTaskEntity sampleInEntity) {

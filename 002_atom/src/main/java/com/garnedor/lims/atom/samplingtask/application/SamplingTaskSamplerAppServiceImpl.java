@@ -28,10 +28,10 @@ public class SamplingTaskSamplerAppServiceImpl implements SamplingTaskSamplerApp
     }
 
     public SamplingTaskSamplerEntity modify(SamplingTaskSamplerEntity sampleInEntity) {
-        return repository.modify(sampleInEntity);
+        return (SamplingTaskSamplerEntity) repository.modify(sampleInEntity);
     }
 
     public SamplingTaskSamplerEntity add(SamplingTaskSamplerEntity sampleInEntity) {
-        return repository.add(sampleInEntity);
+        return (SamplingTaskSamplerEntity) repository.add(sampleInEntity);
     }
 }

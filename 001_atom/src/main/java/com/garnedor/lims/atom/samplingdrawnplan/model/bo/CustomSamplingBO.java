@@ -1,7 +1,14 @@
 package com.garnedor.lims.atom.samplingdrawnplan.model.bo;
 
-import lombok.Data;
+import com.garnedor.lims.atom.samplingdrawnplan.model.po.CustomSamplingDO;
 
-@Data
-public class CustomSamplingBO {
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * CustomSampling 业务对象
+ */
+@Getter
+@Setter
+public class CustomSamplingBO extends CustomSamplingDO {
 }

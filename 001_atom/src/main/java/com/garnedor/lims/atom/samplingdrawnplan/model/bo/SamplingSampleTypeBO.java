@@ -1,7 +1,14 @@
 package com.garnedor.lims.atom.samplingdrawnplan.model.bo;
 
-import lombok.Data;
+import com.garnedor.lims.atom.samplingdrawnplan.model.po.SamplingSampleTypeDO;
 
-@Data
-public class SamplingSampleTypeBO {
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * SamplingSampleType 业务对象
+ */
+@Getter
+@Setter
+public class SamplingSampleTypeBO extends SamplingSampleTypeDO {
 }

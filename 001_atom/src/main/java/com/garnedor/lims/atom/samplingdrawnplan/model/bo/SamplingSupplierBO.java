@@ -1,7 +1,14 @@
 package com.garnedor.lims.atom.samplingdrawnplan.model.bo;
 
-import lombok.Data;
+import com.garnedor.lims.atom.samplingdrawnplan.model.po.SamplingSupplierDO;
 
-@Data
-public class SamplingSupplierBO {
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * SamplingSupplier 业务对象
+ */
+@Getter
+@Setter
+public class SamplingSupplierBO extends SamplingSupplierDO {
 }

@@ -7,6 +7,9 @@ import com.garnedor.lims.atom.samplingdrawnplan.model.entity.SampleDrawnSchemeEn
 import lombok.Getter;
 import lombok.Setter;
 
+/**
+ * 抽样方案表
+ */
 @Getter
 @Setter
 @TableName("sample_drawn_scheme")

@@ -64,7 +64,7 @@ public class IpqcLocationQueryImpl extends AbstractSysQueryRepository<Long, Ipqc
     public List<IpqcLocationDO> findLocationManagerList(Long userId) {
         MPJLambdaWrapper<IpqcLocationDO> wrapper = new MPJLambdaWrapper<IpqcLocationDO>()
                 .selectAll(IpqcLocationDO.class)
-                .leftJoin(IpqcLocationManagerDO.class, IpqcLocationManagerDO::getLocationId, IDDO::getId)
+                .leftJoin(IpqcLocationManagerDO.class, IpqcLocationManagerDO::getLocationId, IpqcLocationDO::getId)
                 .eq(IpqcLocationManagerDO::getManagerUserId, userId)
                 .or()
                 .isNull(IpqcLocationManagerDO::getManagerUserId);

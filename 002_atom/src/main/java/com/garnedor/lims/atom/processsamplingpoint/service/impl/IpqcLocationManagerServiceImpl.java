@@ -40,7 +40,7 @@ public class IpqcLocationManagerServiceImpl implements IpqcLocationManagerServic
      */
     @Override
     public IpqcLocationManagerEntity modify(IpqcLocationManagerEntity entity) {
-        return ipqcLocationManagerRepository.modify(entity);
+        return (IpqcLocationManagerEntity) ipqcLocationManagerRepository.modify(entity);
     }
 
     /**
@@ -80,7 +80,7 @@ public class IpqcLocationManagerServiceImpl implements IpqcLocationManagerServic
      */
     @Override
     public IpqcLocationManagerEntity add(IpqcLocationManagerEntity entity) {
-        return ipqcLocationManagerRepository.add(entity);
+        return (IpqcLocationManagerEntity) ipqcLocationManagerRepository.add(entity);
     }
 
     /**

@@ -49,7 +49,7 @@ public class IpqcLocationServiceImpl implements IpqcLocationService {
     @Override
     public IpqcLocationEntity modify(IpqcLocationEntity entity) {
         if (IpqcLocationTypeEnum.CYD.getCode().equals(entity.getTypeCode())){
-            return ipqcLocationRepository.modify(entity);
+            return (IpqcLocationEntity) ipqcLocationRepository.modify(entity);
         }
         EnhanceLambdaQueryWrapper<IpqcLocationEntity> wrapper = ipqcLocationRepository.lambdaQueryWrapper();
         wrapper.eq(IpqcLocationEntity.pidLambda(),entity.getPid());
@@ -57,7 +57,7 @@ public class IpqcLocationServiceImpl implements IpqcLocationService {
         if (CollectionUtil.isNotEmpty(ipqcLocationRepository.find(wrapper))){
             throw new SystemRuntimeException(LocationErrorEnum.EXIT_SAMPLING_POINT_CANNOT_ADD_LOCATION);
         }
-        return ipqcLocationRepository.modify(entity);
+        return (IpqcLocationEntity) ipqcLocationRepository.modify(entity);
     }
 
     /**
@@ -72,7 +72,7 @@ public class IpqcLocationServiceImpl implements IpqcLocationService {
             entity.setNo((String) HussarNoUtil.nextNo(ChangeLog4EntityListener.instanceof_("")).get());
         }
         if (IpqcLocationTypeEnum.CYD.getCode().equals(entity.getTypeCode())){
-            return ipqcLocationRepository.add(entity);
+            return (IpqcLocationEntity) ipqcLocationRepository.add(entity);
         }
         EnhanceLambdaQueryWrapper<IpqcLocationEntity> wrapper = ipqcLocationRepository.lambdaQueryWrapper();
         wrapper.eq(IpqcLocationEntity.pidLambda(),entity.getPid());
@@ -80,7 +80,7 @@ public class IpqcLocationServiceImpl implements IpqcLocationService {
         if (CollectionUtil.isNotEmpty(ipqcLocationRepository.find(wrapper))){
             throw new SystemRuntimeException(LocationErrorEnum.EXIT_SAMPLING_POINT_CANNOT_ADD_LOCATION);
         }
-        return ipqcLocationRepository.add(entity);
+        return (IpqcLocationEntity) ipqcLocationRepository.add(entity);
     }
 
     /**

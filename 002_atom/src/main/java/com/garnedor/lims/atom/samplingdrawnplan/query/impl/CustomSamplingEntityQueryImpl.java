@@ -95,7 +95,7 @@ public class CustomSamplingEntityQueryImpl extends AbstractSysQueryRepository<Lo
         if(StringUtil.isNotEmpty(layer)){
             queryWrapper.eq(CustomSamplingEntity.layerLambda(), layer);
         }
-        return repository.find(queryWrapper)
+        return ((List<CustomSamplingEntity>) repository.find(queryWrapper))
                 .stream()
                 .map(e -> (double) e.getLimitNum())
                 .distinct()

@@ -21,7 +21,7 @@ public class CustomSamplingServiceImpl implements CustomSamplingEntityService {
 
     @Override
     public CustomSamplingEntity add(CustomSamplingEntity customSamplingEntity) {
-        return customSamplingRepository.add(customSamplingEntity);
+        return (CustomSamplingEntity) customSamplingRepository.add(customSamplingEntity);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class CustomSamplingServiceImpl implements CustomSamplingEntityService {
 
     @Override
     public CustomSamplingEntity modify(CustomSamplingEntity customSamplingEntity) {
-        return customSamplingRepository.modify(customSamplingEntity);
+        return (CustomSamplingEntity) customSamplingRepository.modify(customSamplingEntity);
     }
 
     @Override

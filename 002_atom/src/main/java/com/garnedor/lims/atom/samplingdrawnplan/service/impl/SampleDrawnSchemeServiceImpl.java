@@ -27,7 +27,7 @@ public class SampleDrawnSchemeServiceImpl implements SampleDrawnSchemeEntityServ
 
     @Override
     public SampleDrawnSchemeEntity modify(SampleDrawnSchemeEntity sampleDrawnSchemeEntity) {
-        return sampleDrawnSchemeRepository.modify(sampleDrawnSchemeEntity);
+        return (SampleDrawnSchemeEntity) sampleDrawnSchemeRepository.modify(sampleDrawnSchemeEntity);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SampleDrawnSchemeServiceImpl implements SampleDrawnSchemeEntityServ
 
     @Override
     public SampleDrawnSchemeEntity add(SampleDrawnSchemeEntity sampleDrawnSchemeEntity) {
-        return sampleDrawnSchemeRepository.add(sampleDrawnSchemeEntity);
+        return (SampleDrawnSchemeEntity) sampleDrawnSchemeRepository.add(sampleDrawnSchemeEntity);
     }
 
 

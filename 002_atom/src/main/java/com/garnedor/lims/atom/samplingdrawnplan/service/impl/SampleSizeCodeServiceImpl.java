@@ -37,7 +37,7 @@ public class SampleSizeCodeServiceImpl implements SampleSizeCodeEntityService {
 
     @Override
     public SampleSizeCodeEntity modify(SampleSizeCodeEntity sampleSizeCodeEntity) {
-        return sampleSizeCodeRepository.modify(sampleSizeCodeEntity);
+        return (SampleSizeCodeEntity) sampleSizeCodeRepository.modify(sampleSizeCodeEntity);
     }
 
     @Override
@@ -47,6 +47,6 @@ public class SampleSizeCodeServiceImpl implements SampleSizeCodeEntityService {
 
     @Override
     public SampleSizeCodeEntity add(SampleSizeCodeEntity sampleSizeCodeEntity) {
-        return sampleSizeCodeRepository.add(sampleSizeCodeEntity);
+        return (SampleSizeCodeEntity) sampleSizeCodeRepository.add(sampleSizeCodeEntity);
     }
 }

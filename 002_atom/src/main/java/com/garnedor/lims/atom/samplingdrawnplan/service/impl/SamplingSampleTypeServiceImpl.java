@@ -22,12 +22,12 @@ public class SamplingSampleTypeServiceImpl implements SamplingSampleTypeEntitySe
 
     @Override
     public SamplingSampleTypeEntity modify(SamplingSampleTypeEntity samplingSampleTypeEntity) {
-        return samplingSampleTypeRepository.modify(samplingSampleTypeEntity);
+        return (SamplingSampleTypeEntity) samplingSampleTypeRepository.modify(samplingSampleTypeEntity);
     }
 
     @Override
     public SamplingSampleTypeEntity add(SamplingSampleTypeEntity samplingSampleTypeEntity) {
-        return samplingSampleTypeRepository.add(samplingSampleTypeEntity);
+        return (SamplingSampleTypeEntity) samplingSampleTypeRepository.add(samplingSampleTypeEntity);
     }
 
     @Override

@@ -42,11 +42,11 @@ public class SamplingSupplierServiceImpl implements SamplingSupplierEntityServic
 
     @Override
     public SamplingSupplierEntity modify(SamplingSupplierEntity samplingSupplierEntity) {
-        return samplingSupplierRepository.modify(samplingSupplierEntity);
+        return (SamplingSupplierEntity) samplingSupplierRepository.modify(samplingSupplierEntity);
     }
 
     @Override
     public SamplingSupplierEntity add(SamplingSupplierEntity samplingSupplierEntity) {
-        return samplingSupplierRepository.add(samplingSupplierEntity);
+        return (SamplingSupplierEntity) samplingSupplierRepository.add(samplingSupplierEntity);
     }
 }

@@ -22,7 +22,7 @@ public class VerificationLevelServiceImpl implements VerificationLevelEntityServ
 
     @Override
     public VerificationLevelEntity modify(VerificationLevelEntity verificationLevelEntity) {
-        return verificationLevelRepository.modify(verificationLevelEntity);
+        return (VerificationLevelEntity) verificationLevelRepository.modify(verificationLevelEntity);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class VerificationLevelServiceImpl implements VerificationLevelEntityServ
 
     @Override
     public VerificationLevelEntity add(VerificationLevelEntity verificationLevelEntity) {
-        return verificationLevelRepository.add(verificationLevelEntity);
+        return (VerificationLevelEntity) verificationLevelRepository.add(verificationLevelEntity);
     }
 
     @Override

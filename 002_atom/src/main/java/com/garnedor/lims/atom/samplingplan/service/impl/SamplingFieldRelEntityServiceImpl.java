@@ -19,7 +19,7 @@ public class SamplingFieldRelEntityServiceImpl implements SamplingFieldRelEntity
     @Override
     @Transactional
     public SamplingFieldRelEntity modify(SamplingFieldRelEntity samplingFieldConfigRelEntity) {
-        return samplingFieldRelRepository.modify(samplingFieldConfigRelEntity);
+        return (SamplingFieldRelEntity) samplingFieldRelRepository.modify(samplingFieldConfigRelEntity);
     }
 
     @Override
@@ -47,6 +47,6 @@ public class SamplingFieldRelEntityServiceImpl implements SamplingFieldRelEntity
     @Override
     @Transactional
     public SamplingFieldRelEntity add(SamplingFieldRelEntity samplingFieldConfigRelEntity) {
-        return samplingFieldRelRepository.add(samplingFieldConfigRelEntity);
+        return (SamplingFieldRelEntity) samplingFieldRelRepository.add(samplingFieldConfigRelEntity);
     }
 }

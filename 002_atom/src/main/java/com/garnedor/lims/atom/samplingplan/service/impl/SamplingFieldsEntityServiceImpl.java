@@ -25,6 +25,6 @@ public class SamplingFieldsEntityServiceImpl implements SamplingFieldsEntityServ
     @Override
     @Transactional
     public SamplingFieldsEntity add(SamplingFieldsEntity samplingFieldConfigEntity) {
-        return samplingFieldsRepository.add(samplingFieldConfigEntity);
+        return (SamplingFieldsEntity) samplingFieldsRepository.add(samplingFieldConfigEntity);
     }
 }

@@ -26,7 +26,7 @@ public class SamplingSchemeEntityServiceImpl implements SamplingSchemeEntityServ
 
     @Override
     public SamplingSchemeEntity modify(SamplingSchemeEntity samplingSchemeEntity) {
-        return repository.modify(samplingSchemeEntity);
+        return (SamplingSchemeEntity) repository.modify(samplingSchemeEntity);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class SamplingSchemeEntityServiceImpl implements SamplingSchemeEntityServ
 
     @Override
     public SamplingSchemeEntity add(SamplingSchemeEntity samplingSchemeEntity) {
-        return repository.add(samplingSchemeEntity);
+        return (SamplingSchemeEntity) repository.add(samplingSchemeEntity);
     }
 
     @Override
