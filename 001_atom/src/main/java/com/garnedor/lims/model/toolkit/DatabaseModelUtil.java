@@ -20,7 +20,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.stream.Collectors;
 
 import org.springframework.util.ReflectionUtils;
 
@@ -129,7 +128,6 @@ public final class DatabaseModelUtil {
             fields.add(new EntityFieldDef(fieldInfo.getProperty(), new ColumnDef(fieldInfo.getColumn()),
                     fieldDef == null ? FieldNatureEnum.NORMAL : fieldDef.fieldNature()));
         }
-        return new EntityDef(id, tableInfo.getTableName(), clz, changeLog,
-                fields.stream().collect(Collectors.toList()));
+        return new EntityDef(id, tableInfo.getTableName(), clz, changeLog, fields);
     }
 }

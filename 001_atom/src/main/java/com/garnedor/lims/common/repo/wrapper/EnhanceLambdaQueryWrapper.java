@@ -34,602 +34,602 @@ public class EnhanceLambdaQueryWrapper<T> extends LambdaQueryWrapper<T> {
     }
 
     @Override
-    public <V> EnhanceLambdaQueryWrapper<T> allEq(boolean p0, Map<SFunction<T, ?>, V> p1, boolean p2) {
-        super.allEq(p0, p1, p2);
+    public <V> EnhanceLambdaQueryWrapper<T> allEq(boolean condition, Map<SFunction<T, ?>, V> params, boolean null2IsNull) {
+        super.allEq(condition, params, null2IsNull);
         return this;
     }
 
     @Override
-    public <V> EnhanceLambdaQueryWrapper<T> allEq(boolean p0, BiPredicate<SFunction<T, ?>, V> p1, Map<SFunction<T, ?>, V> p2, boolean p3) {
-        super.allEq(p0, p1, p2, p3);
+    public <V> EnhanceLambdaQueryWrapper<T> allEq(boolean condition, BiPredicate<SFunction<T, ?>, V> filter, Map<SFunction<T, ?>, V> params, boolean null2IsNull) {
+        super.allEq(condition, filter, params, null2IsNull);
         return this;
     }
 
     @Override
-    public <V> EnhanceLambdaQueryWrapper<T> allEq(Map<SFunction<T, ?>, V> p0) {
-        super.allEq(p0);
+    public <V> EnhanceLambdaQueryWrapper<T> allEq(Map<SFunction<T, ?>, V> params) {
+        super.allEq(params);
         return this;
     }
 
     @Override
-    public <V> EnhanceLambdaQueryWrapper<T> allEq(Map<SFunction<T, ?>, V> p0, boolean p1) {
-        super.allEq(p0, p1);
+    public <V> EnhanceLambdaQueryWrapper<T> allEq(Map<SFunction<T, ?>, V> params, boolean null2IsNull) {
+        super.allEq(params, null2IsNull);
         return this;
     }
 
     @Override
-    public <V> EnhanceLambdaQueryWrapper<T> allEq(BiPredicate<SFunction<T, ?>, V> p0, Map<SFunction<T, ?>, V> p1) {
-        super.allEq(p0, p1);
+    public <V> EnhanceLambdaQueryWrapper<T> allEq(BiPredicate<SFunction<T, ?>, V> filter, Map<SFunction<T, ?>, V> params) {
+        super.allEq(filter, params);
         return this;
     }
 
     @Override
-    public <V> EnhanceLambdaQueryWrapper<T> allEq(BiPredicate<SFunction<T, ?>, V> p0, Map<SFunction<T, ?>, V> p1, boolean p2) {
-        super.allEq(p0, p1, p2);
+    public <V> EnhanceLambdaQueryWrapper<T> allEq(BiPredicate<SFunction<T, ?>, V> filter, Map<SFunction<T, ?>, V> params, boolean null2IsNull) {
+        super.allEq(filter, params, null2IsNull);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> and(boolean p0, Consumer<LambdaQueryWrapper<T>> p1) {
-        super.and(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> and(boolean condition, Consumer<LambdaQueryWrapper<T>> consumer) {
+        super.and(condition, consumer);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> and(Consumer<LambdaQueryWrapper<T>> p0) {
-        super.and(p0);
+    public EnhanceLambdaQueryWrapper<T> and(Consumer<LambdaQueryWrapper<T>> consumer) {
+        super.and(consumer);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> apply(boolean p0, String p1, Object... p2) {
-        super.apply(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> apply(boolean condition, String sql, Object... values) {
+        super.apply(condition, sql, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> apply(String p0, Object... p1) {
-        super.apply(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> apply(String sql, Object... values) {
+        super.apply(sql, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> between(SFunction<T, ?> p0, Object p1, Object p2) {
-        super.between(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> between(SFunction<T, ?> column, Object val, Object val2) {
+        super.between(column, val, val2);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> between(boolean p0, SFunction<T, ?> p1, Object p2, Object p3) {
-        super.between(p0, p1, p2, p3);
+    public EnhanceLambdaQueryWrapper<T> between(boolean condition, SFunction<T, ?> column, Object val, Object val2) {
+        super.between(condition, column, val, val2);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> comment(boolean p0, String p1) {
-        super.comment(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> comment(boolean condition, String comment) {
+        super.comment(condition, comment);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> comment(String p0) {
-        super.comment(p0);
+    public EnhanceLambdaQueryWrapper<T> comment(String comment) {
+        super.comment(comment);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> eqSql(SFunction<T, ?> p0, String p1) {
-        super.eqSql(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> eqSql(SFunction<T, ?> column, String sql) {
+        super.eqSql(column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> eqSql(boolean p0, SFunction<T, ?> p1, String p2) {
-        super.eqSql(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> eqSql(boolean condition, SFunction<T, ?> column, String sql) {
+        super.eqSql(condition, column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> eq(SFunction<T, ?> p0, Object p1) {
-        super.eq(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> eq(SFunction<T, ?> column, Object val) {
+        super.eq(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> eq(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.eq(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> eq(boolean condition, SFunction<T, ?> column, Object val) {
+        super.eq(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> exists(boolean p0, String p1, Object... p2) {
-        super.exists(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> exists(boolean condition, String sql, Object... values) {
+        super.exists(condition, sql, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> exists(String p0, Object... p1) {
-        super.exists(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> exists(String sql, Object... values) {
+        super.exists(sql, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> first(boolean p0, String p1) {
-        super.first(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> first(boolean condition, String firstSql) {
+        super.first(condition, firstSql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> first(String p0) {
-        super.first(p0);
+    public EnhanceLambdaQueryWrapper<T> first(String firstSql) {
+        super.first(firstSql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> func(boolean p0, Consumer<LambdaQueryWrapper<T>> p1) {
-        super.func(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> func(boolean condition, Consumer<LambdaQueryWrapper<T>> consumer) {
+        super.func(condition, consumer);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> func(Consumer<LambdaQueryWrapper<T>> p0) {
-        super.func(p0);
+    public EnhanceLambdaQueryWrapper<T> func(Consumer<LambdaQueryWrapper<T>> consumer) {
+        super.func(consumer);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> geSql(SFunction<T, ?> p0, String p1) {
-        super.geSql(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> geSql(SFunction<T, ?> column, String sql) {
+        super.geSql(column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> geSql(boolean p0, SFunction<T, ?> p1, String p2) {
-        super.geSql(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> geSql(boolean condition, SFunction<T, ?> column, String sql) {
+        super.geSql(condition, column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> ge(SFunction<T, ?> p0, Object p1) {
-        super.ge(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> ge(SFunction<T, ?> column, Object val) {
+        super.ge(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> ge(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.ge(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> ge(boolean condition, SFunction<T, ?> column, Object val) {
+        super.ge(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> groupBy(SFunction<T, ?> p0) {
-        super.groupBy(p0);
+    public EnhanceLambdaQueryWrapper<T> groupBy(SFunction<T, ?> column) {
+        super.groupBy(column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> groupBy(boolean p0, SFunction<T, ?> p1) {
-        super.groupBy(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> groupBy(boolean condition, SFunction<T, ?> column) {
+        super.groupBy(condition, column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> groupBy(boolean p0, SFunction<T, ?> p1, List<SFunction<T, ?>> p2) {
-        super.groupBy(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> groupBy(boolean condition, SFunction<T, ?> column, List<SFunction<T, ?>> columns) {
+        super.groupBy(condition, column, columns);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> groupBy(boolean p0, List<SFunction<T, ?>> p1) {
-        super.groupBy(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> groupBy(boolean condition, List<SFunction<T, ?>> columns) {
+        super.groupBy(condition, columns);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> groupBy(List<SFunction<T, ?>> p0) {
-        super.groupBy(p0);
+    public EnhanceLambdaQueryWrapper<T> groupBy(List<SFunction<T, ?>> columns) {
+        super.groupBy(columns);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> gtSql(SFunction<T, ?> p0, String p1) {
-        super.gtSql(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> gtSql(SFunction<T, ?> column, String sql) {
+        super.gtSql(column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> gtSql(boolean p0, SFunction<T, ?> p1, String p2) {
-        super.gtSql(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> gtSql(boolean condition, SFunction<T, ?> column, String sql) {
+        super.gtSql(condition, column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> gt(SFunction<T, ?> p0, Object p1) {
-        super.gt(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> gt(SFunction<T, ?> column, Object val) {
+        super.gt(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> gt(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.gt(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> gt(boolean condition, SFunction<T, ?> column, Object val) {
+        super.gt(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> having(boolean p0, String p1, Object... p2) {
-        super.having(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> having(boolean condition, String sql, Object... values) {
+        super.having(condition, sql, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> having(String p0, Object... p1) {
-        super.having(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> having(String sql, Object... values) {
+        super.having(sql, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> inSql(SFunction<T, ?> p0, String p1) {
-        super.inSql(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> inSql(SFunction<T, ?> column, String sql) {
+        super.inSql(column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> inSql(boolean p0, SFunction<T, ?> p1, String p2) {
-        super.inSql(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> inSql(boolean condition, SFunction<T, ?> column, String sql) {
+        super.inSql(condition, column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> in(SFunction<T, ?> p0, Object... p1) {
-        super.in(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> in(SFunction<T, ?> column, Object... values) {
+        super.in(column, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> in(boolean p0, SFunction<T, ?> p1, Object... p2) {
-        super.in(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> in(boolean condition, SFunction<T, ?> column, Object... values) {
+        super.in(condition, column, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> in(SFunction<T, ?> p0, Collection<?> p1) {
-        super.in(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> in(SFunction<T, ?> column, Collection<?> coll) {
+        super.in(column, coll);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> in(boolean p0, SFunction<T, ?> p1, Collection<?> p2) {
-        super.in(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> in(boolean condition, SFunction<T, ?> column, Collection<?> coll) {
+        super.in(condition, column, coll);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> isNotNull(SFunction<T, ?> p0) {
-        super.isNotNull(p0);
+    public EnhanceLambdaQueryWrapper<T> isNotNull(SFunction<T, ?> column) {
+        super.isNotNull(column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> isNotNull(boolean p0, SFunction<T, ?> p1) {
-        super.isNotNull(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> isNotNull(boolean condition, SFunction<T, ?> column) {
+        super.isNotNull(condition, column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> isNull(SFunction<T, ?> p0) {
-        super.isNull(p0);
+    public EnhanceLambdaQueryWrapper<T> isNull(SFunction<T, ?> column) {
+        super.isNull(column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> isNull(boolean p0, SFunction<T, ?> p1) {
-        super.isNull(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> isNull(boolean condition, SFunction<T, ?> column) {
+        super.isNull(condition, column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> last(boolean p0, String p1) {
-        super.last(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> last(boolean condition, String lastSql) {
+        super.last(condition, lastSql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> last(String p0) {
-        super.last(p0);
+    public EnhanceLambdaQueryWrapper<T> last(String lastSql) {
+        super.last(lastSql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> leSql(SFunction<T, ?> p0, String p1) {
-        super.leSql(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> leSql(SFunction<T, ?> column, String sql) {
+        super.leSql(column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> leSql(boolean p0, SFunction<T, ?> p1, String p2) {
-        super.leSql(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> leSql(boolean condition, SFunction<T, ?> column, String sql) {
+        super.leSql(condition, column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> le(SFunction<T, ?> p0, Object p1) {
-        super.le(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> le(SFunction<T, ?> column, Object val) {
+        super.le(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> le(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.le(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> le(boolean condition, SFunction<T, ?> column, Object val) {
+        super.le(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> likeLeft(SFunction<T, ?> p0, Object p1) {
-        super.likeLeft(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> likeLeft(SFunction<T, ?> column, Object val) {
+        super.likeLeft(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> likeLeft(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.likeLeft(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> likeLeft(boolean condition, SFunction<T, ?> column, Object val) {
+        super.likeLeft(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> likeRight(SFunction<T, ?> p0, Object p1) {
-        super.likeRight(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> likeRight(SFunction<T, ?> column, Object val) {
+        super.likeRight(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> likeRight(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.likeRight(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> likeRight(boolean condition, SFunction<T, ?> column, Object val) {
+        super.likeRight(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> like(SFunction<T, ?> p0, Object p1) {
-        super.like(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> like(SFunction<T, ?> column, Object val) {
+        super.like(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> like(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.like(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> like(boolean condition, SFunction<T, ?> column, Object val) {
+        super.like(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> ltSql(SFunction<T, ?> p0, String p1) {
-        super.ltSql(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> ltSql(SFunction<T, ?> column, String sql) {
+        super.ltSql(column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> ltSql(boolean p0, SFunction<T, ?> p1, String p2) {
-        super.ltSql(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> ltSql(boolean condition, SFunction<T, ?> column, String sql) {
+        super.ltSql(condition, column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> lt(SFunction<T, ?> p0, Object p1) {
-        super.lt(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> lt(SFunction<T, ?> column, Object val) {
+        super.lt(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> lt(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.lt(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> lt(boolean condition, SFunction<T, ?> column, Object val) {
+        super.lt(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> nested(boolean p0, Consumer<LambdaQueryWrapper<T>> p1) {
-        super.nested(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> nested(boolean condition, Consumer<LambdaQueryWrapper<T>> consumer) {
+        super.nested(condition, consumer);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> nested(Consumer<LambdaQueryWrapper<T>> p0) {
-        super.nested(p0);
+    public EnhanceLambdaQueryWrapper<T> nested(Consumer<LambdaQueryWrapper<T>> consumer) {
+        super.nested(consumer);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> ne(SFunction<T, ?> p0, Object p1) {
-        super.ne(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> ne(SFunction<T, ?> column, Object val) {
+        super.ne(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> ne(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.ne(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> ne(boolean condition, SFunction<T, ?> column, Object val) {
+        super.ne(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notBetween(SFunction<T, ?> p0, Object p1, Object p2) {
-        super.notBetween(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> notBetween(SFunction<T, ?> column, Object val, Object val2) {
+        super.notBetween(column, val, val2);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notBetween(boolean p0, SFunction<T, ?> p1, Object p2, Object p3) {
-        super.notBetween(p0, p1, p2, p3);
+    public EnhanceLambdaQueryWrapper<T> notBetween(boolean condition, SFunction<T, ?> column, Object val, Object val2) {
+        super.notBetween(condition, column, val, val2);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notExists(boolean p0, String p1, Object... p2) {
-        super.notExists(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> notExists(boolean condition, String sql, Object... values) {
+        super.notExists(condition, sql, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notExists(String p0, Object... p1) {
-        super.notExists(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> notExists(String sql, Object... values) {
+        super.notExists(sql, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notInSql(SFunction<T, ?> p0, String p1) {
-        super.notInSql(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> notInSql(SFunction<T, ?> column, String sql) {
+        super.notInSql(column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notInSql(boolean p0, SFunction<T, ?> p1, String p2) {
-        super.notInSql(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> notInSql(boolean condition, SFunction<T, ?> column, String sql) {
+        super.notInSql(condition, column, sql);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notIn(SFunction<T, ?> p0, Object... p1) {
-        super.notIn(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> notIn(SFunction<T, ?> column, Object... values) {
+        super.notIn(column, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notIn(boolean p0, SFunction<T, ?> p1, Object... p2) {
-        super.notIn(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> notIn(boolean condition, SFunction<T, ?> column, Object... values) {
+        super.notIn(condition, column, values);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notIn(SFunction<T, ?> p0, Collection<?> p1) {
-        super.notIn(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> notIn(SFunction<T, ?> column, Collection<?> coll) {
+        super.notIn(column, coll);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notIn(boolean p0, SFunction<T, ?> p1, Collection<?> p2) {
-        super.notIn(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> notIn(boolean condition, SFunction<T, ?> column, Collection<?> coll) {
+        super.notIn(condition, column, coll);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notLikeLeft(SFunction<T, ?> p0, Object p1) {
-        super.notLikeLeft(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> notLikeLeft(SFunction<T, ?> column, Object val) {
+        super.notLikeLeft(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notLikeLeft(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.notLikeLeft(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> notLikeLeft(boolean condition, SFunction<T, ?> column, Object val) {
+        super.notLikeLeft(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notLikeRight(SFunction<T, ?> p0, Object p1) {
-        super.notLikeRight(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> notLikeRight(SFunction<T, ?> column, Object val) {
+        super.notLikeRight(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notLikeRight(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.notLikeRight(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> notLikeRight(boolean condition, SFunction<T, ?> column, Object val) {
+        super.notLikeRight(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notLike(SFunction<T, ?> p0, Object p1) {
-        super.notLike(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> notLike(SFunction<T, ?> column, Object val) {
+        super.notLike(column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> notLike(boolean p0, SFunction<T, ?> p1, Object p2) {
-        super.notLike(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> notLike(boolean condition, SFunction<T, ?> column, Object val) {
+        super.notLike(condition, column, val);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> not(boolean p0, Consumer<LambdaQueryWrapper<T>> p1) {
-        super.not(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> not(boolean condition, Consumer<LambdaQueryWrapper<T>> consumer) {
+        super.not(condition, consumer);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> not(Consumer<LambdaQueryWrapper<T>> p0) {
-        super.not(p0);
+    public EnhanceLambdaQueryWrapper<T> not(Consumer<LambdaQueryWrapper<T>> consumer) {
+        super.not(consumer);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByAsc(SFunction<T, ?> p0) {
-        super.orderByAsc(p0);
+    public EnhanceLambdaQueryWrapper<T> orderByAsc(SFunction<T, ?> column) {
+        super.orderByAsc(column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByAsc(boolean p0, SFunction<T, ?> p1) {
-        super.orderByAsc(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> orderByAsc(boolean condition, SFunction<T, ?> column) {
+        super.orderByAsc(condition, column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByAsc(boolean p0, SFunction<T, ?> p1, List<SFunction<T, ?>> p2) {
-        super.orderByAsc(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> orderByAsc(boolean condition, SFunction<T, ?> column, List<SFunction<T, ?>> columns) {
+        super.orderByAsc(condition, column, columns);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByAsc(boolean p0, List<SFunction<T, ?>> p1) {
-        super.orderByAsc(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> orderByAsc(boolean condition, List<SFunction<T, ?>> columns) {
+        super.orderByAsc(condition, columns);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByAsc(List<SFunction<T, ?>> p0) {
-        super.orderByAsc(p0);
+    public EnhanceLambdaQueryWrapper<T> orderByAsc(List<SFunction<T, ?>> columns) {
+        super.orderByAsc(columns);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByDesc(SFunction<T, ?> p0) {
-        super.orderByDesc(p0);
+    public EnhanceLambdaQueryWrapper<T> orderByDesc(SFunction<T, ?> column) {
+        super.orderByDesc(column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByDesc(boolean p0, SFunction<T, ?> p1) {
-        super.orderByDesc(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> orderByDesc(boolean condition, SFunction<T, ?> column) {
+        super.orderByDesc(condition, column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByDesc(boolean p0, SFunction<T, ?> p1, List<SFunction<T, ?>> p2) {
-        super.orderByDesc(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> orderByDesc(boolean condition, SFunction<T, ?> column, List<SFunction<T, ?>> columns) {
+        super.orderByDesc(condition, column, columns);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByDesc(boolean p0, List<SFunction<T, ?>> p1) {
-        super.orderByDesc(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> orderByDesc(boolean condition, List<SFunction<T, ?>> columns) {
+        super.orderByDesc(condition, columns);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByDesc(List<SFunction<T, ?>> p0) {
-        super.orderByDesc(p0);
+    public EnhanceLambdaQueryWrapper<T> orderByDesc(List<SFunction<T, ?>> columns) {
+        super.orderByDesc(columns);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderBy(boolean p0, boolean p1, SFunction<T, ?> p2) {
-        super.orderBy(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> orderBy(boolean condition, boolean isAsc, SFunction<T, ?> column) {
+        super.orderBy(condition, isAsc, column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderBy(boolean p0, boolean p1, SFunction<T, ?> p2, List<SFunction<T, ?>> p3) {
-        super.orderBy(p0, p1, p2, p3);
+    public EnhanceLambdaQueryWrapper<T> orderBy(boolean condition, boolean isAsc, SFunction<T, ?> column, List<SFunction<T, ?>> columns) {
+        super.orderBy(condition, isAsc, column, columns);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderBy(boolean p0, boolean p1, List<SFunction<T, ?>> p2) {
-        super.orderBy(p0, p1, p2);
+    public EnhanceLambdaQueryWrapper<T> orderBy(boolean condition, boolean isAsc, List<SFunction<T, ?>> columns) {
+        super.orderBy(condition, isAsc, columns);
         return this;
     }
 
@@ -640,32 +640,32 @@ public class EnhanceLambdaQueryWrapper<T> extends LambdaQueryWrapper<T> {
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> or(boolean p0) {
-        super.or(p0);
+    public EnhanceLambdaQueryWrapper<T> or(boolean condition) {
+        super.or(condition);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> or(boolean p0, Consumer<LambdaQueryWrapper<T>> p1) {
-        super.or(p0, p1);
+    public EnhanceLambdaQueryWrapper<T> or(boolean condition, Consumer<LambdaQueryWrapper<T>> consumer) {
+        super.or(condition, consumer);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> or(Consumer<LambdaQueryWrapper<T>> p0) {
-        super.or(p0);
+    public EnhanceLambdaQueryWrapper<T> or(Consumer<LambdaQueryWrapper<T>> consumer) {
+        super.or(consumer);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> select(List<SFunction<T, ?>> p0) {
-        super.select(p0);
+    public EnhanceLambdaQueryWrapper<T> select(List<SFunction<T, ?>> columns) {
+        super.select(columns);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> select(Predicate<TableFieldInfo> p0) {
-        super.select(p0);
+    public EnhanceLambdaQueryWrapper<T> select(Predicate<TableFieldInfo> predicate) {
+        super.select(predicate);
         return this;
     }
 

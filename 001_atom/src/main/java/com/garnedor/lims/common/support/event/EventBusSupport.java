@@ -7,6 +7,8 @@ import com.google.common.eventbus.Subscribe;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import org.springframework.util.ClassUtils;
+
 /**
  * 进程内事件总线（Guava EventBus，同步分发）。
  * <p>
@@ -33,7 +35,7 @@ public final class EventBusSupport {
      * @param listener 监听者
      */
     public static void register(Object listener) {
-        for (Method method : listener.getClass().getMethods()) {
+        for (Method method : ClassUtils.getUserClass(listener).getMethods()) {
             if (method.isAnnotationPresent(ThrowableSubscribe.class) && method.getParameterCount() == 1) {
                 EVENT_BUS.register(new MethodSubscriber(listener, method));
             }

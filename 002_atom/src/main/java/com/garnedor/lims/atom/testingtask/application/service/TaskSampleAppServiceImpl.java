@@ -16,25 +16,25 @@ public class TaskSampleAppServiceImpl implements TaskSampleAppService {
     private TaskSampleEntityService taskSampleEntityService;
 
     /**
-     * 将多个样品绑定到一个检验任务中
+     * 将一个样品绑定到多个检验任务中
      *
-     * @param sampleIds:检验样品ID
-     * @param taskId:检验任务ID
+     * @param taskIds:检验任务ID
+     * @param sampleId:检验样品ID
      */
     @Override
-    public int binding(List<Long> sampleIds, Long taskId) {
-        return binding(sampleIds, Collections.singletonList(taskId));
+    public int binding(List<Long> taskIds, Long sampleId) {
+        return binding(taskIds, Collections.singletonList(sampleId));
     }
 
     /**
-     * 将一个样品绑定到多个检验任务中
+     * 将多个样品绑定到一个检验任务中
      *
-     * @param sampleId:检验样品ID
-     * @param taskIds:检验任务ID
+     * @param taskId:检验任务ID
+     * @param sampleIds:检验样品ID
      */
     @Override
-    public int binding(Long sampleId, List<Long> taskIds) {
-        return binding(Collections.singletonList(sampleId), taskIds);
+    public int binding(Long taskId, List<Long> sampleIds) {
+        return binding(Collections.singletonList(taskId), sampleIds);
     }
 
     /**
@@ -60,23 +60,23 @@ public class TaskSampleAppServiceImpl implements TaskSampleAppService {
     /**
      * 将多个样品绑定到多个检验任务中
      *
-     * @param ids:检验样品ID
      * @param taskIds:检验任务ID
+     * @param sampleIds:检验样品ID
      */
     @Override
-    public int binding(List<Long> ids, List<Long> taskIds) {
-        return taskSampleEntityService.binding(ids, taskIds);
+    public int binding(List<Long> taskIds, List<Long> sampleIds) {
+        return taskSampleEntityService.binding(taskIds, sampleIds);
     }
 
     /**
      * 将一个样品绑定到一个检验任务中
      *
-     * @param id:检验样品ID
      * @param taskId:检验任务ID
+     * @param sampleId:检验样品ID
      */
     @Override
-    public int binding(Long id, Long taskId) {
-        return binding(Collections.singletonList(id), taskId);
+    public int binding(Long taskId, Long sampleId) {
+        return binding(Collections.singletonList(taskId), sampleId);
     }
 
     /**

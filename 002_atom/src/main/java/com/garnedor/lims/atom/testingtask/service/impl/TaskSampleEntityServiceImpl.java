@@ -26,7 +26,7 @@ public class TaskSampleEntityServiceImpl implements TaskSampleEntityService {
     private TaskSampleRepository taskSampleRepository;
 
     @Override
-    public int binding(List<Long> sampleIds, List<Long> taskIds) {
+    public int binding(List<Long> taskIds, List<Long> sampleIds) {
         if (CollectionUtil.isEmpty(sampleIds) || CollectionUtil.isEmpty(taskIds)) {
             return 0;
         }
@@ -44,18 +44,18 @@ public class TaskSampleEntityServiceImpl implements TaskSampleEntityService {
     }
 
     @Override
-    public int binding(List<Long> sampleIds, Long taskId) {
-        return binding(sampleIds, Collections.singletonList(taskId));
+    public int binding(List<Long> taskIds, Long sampleId) {
+        return binding(taskIds, Collections.singletonList(sampleId));
     }
 
     @Override
-    public int binding(Long sampleId, Long taskId) {
-        return binding(Collections.singletonList(sampleId), taskId);
+    public int binding(Long taskId, Long sampleId) {
+        return binding(Collections.singletonList(taskId), sampleId);
     }
 
     @Override
-    public int binding(Long sampleId, List<Long> taskIds) {
-        return binding(Collections.singletonList(sampleId), taskIds);
+    public int binding(Long taskId, List<Long> sampleIds) {
+        return binding(Collections.singletonList(taskId), sampleIds);
     }
 
     @Override
