@@ -1,7 +1,7 @@
 package com.garnedor.lims.atom.samplelibrary.application;
 
 import com.garnedor.lims.atom.samplelibrary.model.SampleRelEntity;
-import com.garnedor.lims.atom.samplelibrary.repository.SampleRepository;
+import com.garnedor.lims.atom.samplelibrary.repository.SampleRelRepository;
 import com.garnedor.lims.atom.samplelibrary.service.SampleRelService;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import org.springframework.stereotype.Service;
 public class SampleRelAppServiceImpl implements SampleRelAppService {
 
     @Autowired
-    private SampleRepository sampleRepository;
+    private SampleRelRepository sampleRepository;
 
     @Autowired
     private SampleRelService sampleRelService;

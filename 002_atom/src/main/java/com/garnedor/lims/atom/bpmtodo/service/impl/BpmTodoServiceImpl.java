@@ -41,7 +41,7 @@ public class BpmTodoServiceImpl implements BpmTodoService {
 
     @Override
     public int removeById(Long id) {
-        return bpmTodoRepository.removeById(id);
+        return bpmTodoRepository.removeBatch(bpmTodoRepository.find(bpmTodoRepository.lambdaQueryWrapper().eq(BpmTodoDO.taskIdLambda(), id)));
     }
 
     @Override

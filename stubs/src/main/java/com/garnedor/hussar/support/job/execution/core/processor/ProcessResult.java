@@ -11,14 +11,7 @@ public class ProcessResult {
 
     private final boolean success;
 
-    private final String msg;
-
     public ProcessResult(boolean success) {
-        this(success, null);
-    }
-
-    public ProcessResult(boolean success, String msg) {
         this.success = success;
-        this.msg = msg;
     }
 }

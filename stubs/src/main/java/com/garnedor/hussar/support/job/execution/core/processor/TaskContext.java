@@ -1,17 +1,9 @@
 // Stand-in for the job scheduler's run context handed to a processor.
 package com.garnedor.hussar.support.job.execution.core.processor;
 
-import lombok.Data;
-
 /**
- * Stand-in for the job scheduler's run context handed to a processor.
+ * Stand-in for the job scheduler's run context: the scheduler (a host) makes one and hands it to
+ * {@code BasicProcessor.process(TaskContext)}; the project's jobs read nothing from it.
  */
-@Data
 public class TaskContext {
-
-    /** 任务 id */
-    private Long jobId;
-
-    /** 任务参数 */
-    private String jobParams;
 }
