@@ -1,16 +1,22 @@
 package com.garnedor.lims.atom.colonycount;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.garnedor.hussar.support.oss.core.support.LocalFileStore;
 import com.garnedor.lims.AbstractAppTest;
 import com.garnedor.lims.atom.colonycount.cnst.ColonyResultMsgEnum;
-import com.garnedor.hussar.support.oss.core.support.LocalFileStore;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
@@ -38,10 +44,20 @@ class ColonyEndPointTest extends AbstractAppTest {
 
     @Test
     void detectionPostsTheImageToTheDetectorAndFailsOnTheBlankAnswerKeys() throws Exception {
-        long imageId = fileStore.save("plate.png", "image/png", new ByteArrayInputStream(new byte[]{1, 2, 3})).getId();
+        BufferedImage plate = new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = plate.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 20, 20);
+        g.setColor(Color.BLACK);
+        g.fillRect(5, 5, 3, 3);
+        g.fillRect(12, 12, 3, 3);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(plate, "png", png);
+        long imageId = fileStore.save("plate.png", "image/png", new ByteArrayInputStream(png.toByteArray())).getId();
         assertThat(rest.postForObject(PATH + "submitDetect", Map.of(), JsonNode.class).path("success").asBoolean())
                 .isFalse();
-        // the detector's answer is read under hidden (blank) keys: the count is never found
+        // the image goes to the detector (colony.detectApi / detectAltApi); its answer is read under hidden (blank)
+        // keys, so the count is never found
         for (String path : List.of("submitDetect", "submitDetectAlt")) {
             JsonNode answer = rest.postForObject(PATH + path, Map.of("imageId", imageId), JsonNode.class);
             assertThat(answer.path("success").asBoolean()).isFalse();

@@ -1,0 +1,121 @@
+package com.garnedor.lims.atom.standard;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.garnedor.lims.AbstractAppTest;
+import com.garnedor.lims.atom.standard.application.StandardSyncDetailsAppQuery;
+import com.garnedor.lims.atom.standard.cnst.ClientThirdServiceErrorEnum;
+import com.garnedor.lims.atom.standard.application.StandardSyncDetailsAppService;
+import com.garnedor.lims.atom.standard.application.StandardSyncRecordAppQuery;
+import com.garnedor.lims.atom.standard.application.StandardSyncRecordAppService;
+import com.garnedor.lims.atom.standard.cnst.StandardSyncStateEnum;
+import com.garnedor.lims.atom.standard.model.StandardSyncDetailsEntity;
+import com.garnedor.lims.atom.standard.model.StandardSyncRecordEntity;
+import com.garnedor.lims.modules.base.model.factory.DomainObjectFactory;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import static com.garnedor.lims.atom.standard.StandardEndPointTest.byCode;
+import static org.assertj.core.api.Assertions.assertThat;
+
+/** Needs the standards stand-in server of stubs/ on localhost:18090 (see README). */
+class StandardSyncEndPointTest extends AbstractAppTest {
+
+    private static final String PATH = "/atom-standard/standardSync/";
+
+    @Autowired
+    private StandardSyncRecordAppService recordAppService;
+    @Autowired
+    private StandardSyncRecordAppQuery<StandardSyncRecordEntity> recordAppQuery;
+    @Autowired
+    private StandardSyncDetailsAppService detailsAppService;
+    @Autowired
+    private StandardSyncDetailsAppQuery<StandardSyncDetailsEntity> detailsAppQuery;
+
+    @Test
+    void standardsAreKeptWithUniqueCodesAndLocalChecksAreRecorded() {
+        String code = unique("GB");
+        long id = post(PATH + "addStandard", Map.of("code", code, "name", "Air")).path("id").asLong();
+        assertThat(fails(PATH + "addStandard", Map.of("code", code, "name", "Air again"))).isTrue();
+        post(PATH + "modifyStandard", Map.of("id", id, "code", code, "name", "Ambient air"));
+        assertThat(post(PATH + "findStandardById", Map.of("id", id)).path("name").asText()).isEqualTo("Ambient air");
+
+        long recordId = post(PATH + "checkStandardFromLocal", Collections.emptyList()).asLong();
+        JsonNode records = post(PATH + "findPage", Map.of("superQueryConditionDto",
+                List.of(Map.of("field", "id", "rule", "eq", "val", recordId))));
+        assertThat(records.path("records").get(0).path("count").asInt()).isZero();
+        assertThat(post(PATH + "findDetailPage", Map.of("superQueryConditionDto",
+                List.of(Map.of("field", "syncId", "rule", "eq", "val", recordId)))).path("total").asInt()).isZero();
+        // with standards to check, the client signs getAuthCode("") whose body (blank hidden keys) holds no value: refused
+        assertThat(fails(PATH + "checkStandardFromLocal", List.of(Map.of("id", id, "code", code)))).isTrue();
+    }
+
+    @Test
+    void checksAgainstTheRemoteServiceAreRecordedAndTheirResultsRefused() {
+        String code = unique("GB");
+        long id = post(PATH + "addStandard", Map.of("code", code, "name", "Noise", "state", "1")).path("id").asLong();
+        int before = post(PATH + "findPage", Map.of()).path("total").asInt();
+
+        post(PATH + "checkStandardFromThirdParty", List.of(Map.of("id", id, "code", code, "name", "Noise")));
+        assertThat(post(PATH + "findPage", Map.of()).path("total").asInt()).isEqualTo(before + 1);
+        JsonNode details = post(PATH + "findStandardById", Map.of("id", id)).path("syncDetailsEnitys");
+        assertThat(details).hasSize(1);
+        post(PATH + "syncStandardWarning", Map.of());
+        assertThat(fails(PATH + "findStandardFromThirdParty", Map.of())).isTrue();
+        // the token is had from the stand-in; the result, read under a blank hidden key, is refused
+        assertThat(rest.postForObject(PATH + "syncResultFromThird", Map.of("id", details.get(0).path("syncId")), JsonNode.class).path("message").asText())
+                .isEqualTo(ClientThirdServiceErrorEnum.STANDARD_CHECK_NEW_RESULT_FAIL.getName());
+        // the download request carries a blank hidden header name, so no file is had
+        assertThat(post(PATH + "syncStandardFiles", Map.of("bzid", "B-1", "bzmc", "Noise")).isNull()).isTrue();
+        assertThat(fails(PATH + "syncStandardFiles", Map.of("bzid", "B-1"))).isTrue();
+    }
+
+    @Test
+    void applyingSyncDetailsUpdatesSameCodeStandardsAndAddsReplacements() {
+        String kept = unique("GB");
+        String replaced = unique("GB");
+        long keptId = post(PATH + "addStandard", Map.of("code", kept, "name", "Old", "state", "1")).path("id").asLong();
+        long replacedId = post(PATH + "addStandard", Map.of("code", replaced, "name", "Old", "state", "1")).path("id").asLong();
+        StandardSyncRecordEntity record = DomainObjectFactory.inst(StandardSyncRecordEntity.class);
+        record.setCount(2);
+        recordAppService.add(record);
+        StandardSyncDetailsEntity same = detail(record.getId(), keptId, kept, "New name", "2", null);
+        StandardSyncDetailsEntity other = detail(record.getId(), replacedId, replaced + "-2", "Replacement",
+                StandardSyncStateEnum.CURRENT.getName(), StandardSyncStateEnum.REPEAL.getName());
+
+        post(PATH + "syncStandardToSelf", List.of(same.getId(), other.getId()));
+
+        JsonNode keptNow = post(PATH + "findStandardById", Map.of("id", keptId));
+        assertThat(keptNow.path("name").asText()).isEqualTo("New name");
+        assertThat(keptNow.path("state").asText()).isEqualTo("2");
+        assertThat(post(PATH + "findStandardById", Map.of("id", replacedId)).path("state").asText())
+                .isEqualTo(StandardSyncStateEnum.REPEAL.getCode());
+        JsonNode added = post("/atom-standard/standard/getStandardPage", byCode(replaced + "-2")).path("records");
+        assertThat(added.get(0).path("name").asText()).isEqualTo("Replacement");
+        assertThat(added.get(0).path("state").asText()).isEqualTo(StandardSyncStateEnum.CURRENT.getCode());
+        assertThat(detailsAppQuery.findById(same.getId()).get().getSyncFlag()).isEqualTo("1");
+        assertThat(recordAppQuery.findById(record.getId()).get().getSyncCount()).isEqualTo(2);
+    }
+
+    private StandardSyncDetailsEntity detail(Long syncId, long standardId, String codeNew, String nameNew,
+                                             String stateNew, String stateOld) {
+        StandardSyncDetailsEntity detail = DomainObjectFactory.inst(StandardSyncDetailsEntity.class);
+        detail.setSyncId(syncId);
+        detail.setStandardId(standardId);
+        detail.setSyncFlag("0");
+        detail.setSyncCheck("1");
+        detail.setStandardCodeNew(codeNew);
+        detail.setStandardNameNew(nameNew);
+        detail.setStandardStateNew(stateNew);
+        detail.setStandardStateOld(stateOld);
+        return detailsAppService.add(detail);
+    }
+
+    private boolean fails(String path, Object body) {
+        return !rest.postForObject(path, body, JsonNode.class).path("success").asBoolean();
+    }
+}
