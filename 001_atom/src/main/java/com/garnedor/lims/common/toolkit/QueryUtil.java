@@ -6,22 +6,21 @@ import com.baomidou.mybatisplus.core.metadata.TableInfo;
 import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
 import com.garnedor.hussar.support.mp.base.query.dto.SuperQueryConditionDto;
 import com.garnedor.hussar.support.mp.base.query.generator.superquery.SuperQueryGenerator;
+import com.garnedor.hussar.support.mp.base.query.generator.superquery.SuperQueryGenerator.ConditionOps;
 import com.garnedor.lims.common.support.query.pojo.BaseQueryCondition;
 import com.garnedor.lims.common.support.query.pojo.OrderCondition;
 import com.github.yulichang.wrapper.MPJLambdaWrapper;
 import com.github.yulichang.wrapper.segments.Select;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.stream.Collectors;
+import java.util.function.Consumer;
 
 import cn.hutool.core.util.StrUtil;
 
@@ -88,7 +87,7 @@ public final class QueryUtil {
         List<SuperQueryConditionDto> conditions = condition.getSuperQueryConditionDto();
         if (anyApplicable(columns, conditions)) {
             // 作为一组括起来，不影响查询已有的条件
-            wrapper.and(w -> applyConditions(w, columns, conditions));
+            wrapper.and(w -> SuperQueryGenerator.applyConditions(w, MPJ_OPS, columns, conditions));
         }
     }
 
@@ -218,125 +217,25 @@ public final class QueryUtil {
         }
     }
 
-    private static void applyConditions(MPJLambdaWrapper<?> wrapper, Map<String, String> columns,
-                                        List<SuperQueryConditionDto> conditions) {
-        if (conditions == null) {
-            return;
-        }
-        for (SuperQueryConditionDto condition : conditions) {
-            if (condition == null) {
-                continue;
-            }
-            boolean hasChildren = condition.getChildren() != null && !condition.getChildren().isEmpty();
-            String column = condition.getField() == null ? null : columns.get(condition.getField());
-            if (!hasChildren && column == null) {
-                continue;
-            }
-            if ("or".equalsIgnoreCase(condition.getMatch())) {
-                wrapper.or();
-            }
-            if (hasChildren) {
-                wrapper.and(w -> {
-                    if (column != null) {
-                        apply(w, column, condition.getRule(), condition.getVal());
-                    }
-                    applyConditions(w, columns, condition.getChildren());
-                });
-            } else {
-                apply(wrapper, column, condition.getRule(), condition.getVal());
-            }
-        }
-    }
-
-    private static void apply(MPJLambdaWrapper<?> w, String column, String rule, Object val) {
-        String r = rule == null ? "eq" : rule.trim().toLowerCase(Locale.ROOT);
-        switch (r) {
-            case "eq":
-            case "=":
-                w.eq(column, val);
-                break;
-            case "ne":
-            case "!=":
-            case "<>":
-                w.ne(column, val);
-                break;
-            case "gt":
-            case ">":
-                w.gt(column, val);
-                break;
-            case "ge":
-            case ">=":
-                w.ge(column, val);
-                break;
-            case "lt":
-            case "<":
-                w.lt(column, val);
-                break;
-            case "le":
-            case "<=":
-                w.le(column, val);
-                break;
-            case "like":
-                w.like(column, val);
-                break;
-            case "notlike":
-                w.notLike(column, val);
-                break;
-            case "likeleft":
-                w.likeLeft(column, val);
-                break;
-            case "likeright":
-                w.likeRight(column, val);
-                break;
-            case "in":
-                inOrNone(w, column, toCollection(val), true);
-                break;
-            case "notin":
-                inOrNone(w, column, toCollection(val), false);
-                break;
-            case "isnull":
-                w.isNull(column);
-                break;
-            case "isnotnull":
-                w.isNotNull(column);
-                break;
-            case "between": {
-                Iterator<?> it = toCollection(val).iterator();
-                Object from = it.hasNext() ? it.next() : null;
-                Object to = it.hasNext() ? it.next() : null;
-                w.between(column, from, to);
-                break;
-            }
-            default:
-                throw new IllegalArgumentException("unsupported query rule: " + rule);
-        }
-    }
-
-    private static void inOrNone(MPJLambdaWrapper<?> w, String column, Collection<?> values, boolean in) {
-        if (values.isEmpty()) {
-            if (in) {
-                w.apply("1 = 0");
-            }
-            return;
-        }
-        if (in) {
-            w.in(column, values);
-        } else {
-            w.notIn(column, values);
-        }
-    }
-
-    private static Collection<?> toCollection(Object val) {
-        if (val instanceof Collection) {
-            return (Collection<?>) val;
-        }
-        if (val instanceof Object[]) {
-            return Arrays.asList((Object[]) val);
-        }
-        if (val == null) {
-            return Collections.emptyList();
-        }
-        return Arrays.stream(val.toString().split(",")).map(String::trim).filter(s -> !s.isEmpty())
-                .collect(Collectors.toList());
-    }
+    /** 联表查询的包装器接入 {@link SuperQueryGenerator#applyConditions} 的规则 */
+    private static final ConditionOps<MPJLambdaWrapper<?>> MPJ_OPS = new ConditionOps<MPJLambdaWrapper<?>>() {
+        @Override public void eq(MPJLambdaWrapper<?> w, String column, Object val) { w.eq(column, val); }
+        @Override public void ne(MPJLambdaWrapper<?> w, String column, Object val) { w.ne(column, val); }
+        @Override public void gt(MPJLambdaWrapper<?> w, String column, Object val) { w.gt(column, val); }
+        @Override public void ge(MPJLambdaWrapper<?> w, String column, Object val) { w.ge(column, val); }
+        @Override public void lt(MPJLambdaWrapper<?> w, String column, Object val) { w.lt(column, val); }
+        @Override public void le(MPJLambdaWrapper<?> w, String column, Object val) { w.le(column, val); }
+        @Override public void like(MPJLambdaWrapper<?> w, String column, Object val) { w.like(column, val); }
+        @Override public void notLike(MPJLambdaWrapper<?> w, String column, Object val) { w.notLike(column, val); }
+        @Override public void likeLeft(MPJLambdaWrapper<?> w, String column, Object val) { w.likeLeft(column, val); }
+        @Override public void likeRight(MPJLambdaWrapper<?> w, String column, Object val) { w.likeRight(column, val); }
+        @Override public void in(MPJLambdaWrapper<?> w, String column, Collection<?> values) { w.in(column, values); }
+        @Override public void notIn(MPJLambdaWrapper<?> w, String column, Collection<?> values) { w.notIn(column, values); }
+        @Override public void isNull(MPJLambdaWrapper<?> w, String column) { w.isNull(column); }
+        @Override public void isNotNull(MPJLambdaWrapper<?> w, String column) { w.isNotNull(column); }
+        @Override public void between(MPJLambdaWrapper<?> w, String column, Object from, Object to) { w.between(column, from, to); }
+        @Override public void none(MPJLambdaWrapper<?> w) { w.apply("1 = 0"); }
+        @Override public void or(MPJLambdaWrapper<?> w) { w.or(); }
+        @Override public void and(MPJLambdaWrapper<?> w, Consumer<MPJLambdaWrapper<?>> nested) { w.and(nested::accept); }
+    };
 }

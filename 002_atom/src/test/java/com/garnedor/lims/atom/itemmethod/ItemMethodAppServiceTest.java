@@ -180,7 +180,7 @@ class ItemMethodAppServiceTest extends AbstractAppTest {
     }
 
     @Test
-    void mergingMethodConditionsReplacesTheOldOnesAndTheirValues() {
+    void mergingMethodConditionsReplacesTheOldOnes() {
         long itemMethodId = System.nanoTime();
         ItemMethodCondAgg old = condAgg(itemMethodId, "10");
         itemMethodCondAggAppService.mergeBatch(List.of(old), itemMethodId);

@@ -53,7 +53,7 @@ class SampleRetentionAppServiceTest extends AbstractAppTest {
     }
 
     @Test
-    void stockCannotGoBelowZeroAndANewPeriodMovesTheExpiryDate() {
+    void stockCannotGoBelowZeroAndOnlyANewPeriodMovesTheExpiryDate() {
         SampleRetentionEntity negative = retention(System.nanoTime(), -1.0);
         assertThatThrownBy(() -> appService.addBatch(List.of(negative)))
                 .isInstanceOf(SystemRuntimeException.class).hasFieldOrPropertyWithValue("code", "RETE_SAMPLE_001");
@@ -77,6 +77,13 @@ class SampleRetentionAppServiceTest extends AbstractAppTest {
         change.setRetePeriod(10);
         appService.modifyPositionAndPeriod(change);
         assertThat(appQuery.findById(one.getId()).get().getExpireDate()).isEqualTo(LocalDate.of(2026, 1, 11));
+        SampleRetentionDO move = new SampleRetentionDO();
+        move.setId(one.getId());
+        move.setStoragePositionId(9L);
+        appService.modifyPositionAndPeriod(move);
+        SampleRetentionEntity moved = appQuery.findById(one.getId()).get();
+        assertThat(moved.getStoragePositionId()).isEqualTo(9L);
+        assertThat(moved.getExpireDate()).isEqualTo(LocalDate.of(2026, 1, 11));
         appService.removeById(one.getId());
     }
 

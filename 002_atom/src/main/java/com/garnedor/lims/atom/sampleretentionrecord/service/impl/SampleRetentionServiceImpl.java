@@ -49,7 +49,7 @@ public class SampleRetentionServiceImpl implements SampleRetentionService {
         sampleRetentionEntity.setRetePeriod(sampleRetentionEntity.getRetePeriod());
         sampleRetentionEntity.setStoragePositionId(sampleRetentionEntity.getStoragePositionId());
         LocalDate expireDate = existReteEntity.get().getExpireDate();
-        if (ObjectUtil.isNotNull(expireDate)) {
+        if (ObjectUtil.isNotNull(retePeriod)) {
             expireDate = existReteEntity.get().getReteDate().plusDays(retePeriod);
         }
         sampleRetentionEntity.setExpireDate(expireDate);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 /**
@@ -48,6 +49,88 @@ public class SuperQueryGenerator<T> {
      * @param conditions   条件列表
      */
     public void initSuperQueryWrapper(QueryWrapper<T> queryWrapper, List<SuperQueryConditionDto> conditions) {
+        applyConditions(queryWrapper, QUERY_WRAPPER_OPS, columns, conditions);
+    }
+
+    /**
+     * 包装器按列名（String）加条件的操作。QueryWrapper 与联表查询的包装器方法同名，却没有共同的接口，
+     * 各以一个实现接入 {@link #applyConditions} 的同一套规则。
+     *
+     * @param <W> 包装器类型
+     */
+    public interface ConditionOps<W> {
+        void eq(W w, String column, Object val);
+
+        void ne(W w, String column, Object val);
+
+        void gt(W w, String column, Object val);
+
+        void ge(W w, String column, Object val);
+
+        void lt(W w, String column, Object val);
+
+        void le(W w, String column, Object val);
+
+        void like(W w, String column, Object val);
+
+        void notLike(W w, String column, Object val);
+
+        void likeLeft(W w, String column, Object val);
+
+        void likeRight(W w, String column, Object val);
+
+        void in(W w, String column, Collection<?> values);
+
+        void notIn(W w, String column, Collection<?> values);
+
+        void isNull(W w, String column);
+
+        void isNotNull(W w, String column);
+
+        void between(W w, String column, Object from, Object to);
+
+        /** 不匹配任何行 */
+        void none(W w);
+
+        void or(W w);
+
+        /** 括起来的一组条件 */
+        void and(W w, Consumer<W> nested);
+    }
+
+    private static final ConditionOps<QueryWrapper<?>> QUERY_WRAPPER_OPS = new ConditionOps<QueryWrapper<?>>() {
+        @Override public void eq(QueryWrapper<?> w, String column, Object val) { w.eq(column, val); }
+        @Override public void ne(QueryWrapper<?> w, String column, Object val) { w.ne(column, val); }
+        @Override public void gt(QueryWrapper<?> w, String column, Object val) { w.gt(column, val); }
+        @Override public void ge(QueryWrapper<?> w, String column, Object val) { w.ge(column, val); }
+        @Override public void lt(QueryWrapper<?> w, String column, Object val) { w.lt(column, val); }
+        @Override public void le(QueryWrapper<?> w, String column, Object val) { w.le(column, val); }
+        @Override public void like(QueryWrapper<?> w, String column, Object val) { w.like(column, val); }
+        @Override public void notLike(QueryWrapper<?> w, String column, Object val) { w.notLike(column, val); }
+        @Override public void likeLeft(QueryWrapper<?> w, String column, Object val) { w.likeLeft(column, val); }
+        @Override public void likeRight(QueryWrapper<?> w, String column, Object val) { w.likeRight(column, val); }
+        @Override public void in(QueryWrapper<?> w, String column, Collection<?> values) { w.in(column, values); }
+        @Override public void notIn(QueryWrapper<?> w, String column, Collection<?> values) { w.notIn(column, values); }
+        @Override public void isNull(QueryWrapper<?> w, String column) { w.isNull(column); }
+        @Override public void isNotNull(QueryWrapper<?> w, String column) { w.isNotNull(column); }
+        @Override public void between(QueryWrapper<?> w, String column, Object from, Object to) { w.between(column, from, to); }
+        @Override public void none(QueryWrapper<?> w) { w.apply("1 = 0"); }
+        @Override public void or(QueryWrapper<?> w) { w.or(); }
+        @Override public void and(QueryWrapper<?> w, Consumer<QueryWrapper<?>> nested) { w.and(nested::accept); }
+    };
+
+    /**
+     * 将条件追加到包装器：字段按 columns（字段 → 列）解析，未知字段的条件被忽略；
+     * match 为 or 时与前一条件以 OR 连接；children 作为一组括起来
+     *
+     * @param wrapper    包装器
+     * @param ops        该包装器的操作
+     * @param columns    字段 → 列
+     * @param conditions 条件列表
+     * @param <W>        包装器类型
+     */
+    public static <W> void applyConditions(W wrapper, ConditionOps<W> ops, Map<String, String> columns,
+                                           List<SuperQueryConditionDto> conditions) {
         if (conditions == null) {
             return;
         }
@@ -61,78 +144,87 @@ public class SuperQueryGenerator<T> {
                 continue;
             }
             if ("or".equalsIgnoreCase(condition.getMatch())) {
-                queryWrapper.or();
+                ops.or(wrapper);
             }
             if (hasChildren) {
-                queryWrapper.and(w -> {
+                ops.and(wrapper, w -> {
                     if (column != null) {
-                        apply(w, column, condition.getRule(), condition.getVal());
+                        apply(w, ops, column, condition.getRule(), condition.getVal());
                     }
-                    initSuperQueryWrapper(w, condition.getChildren());
+                    applyConditions(w, ops, columns, condition.getChildren());
                 });
             } else {
-                apply(queryWrapper, column, condition.getRule(), condition.getVal());
+                apply(wrapper, ops, column, condition.getRule(), condition.getVal());
             }
         }
     }
 
-    private static <T> void apply(QueryWrapper<T> w, String column, String rule, Object val) {
+    private static <W> void apply(W w, ConditionOps<W> ops, String column, String rule, Object val) {
         String r = rule == null ? "eq" : rule.trim().toLowerCase(Locale.ROOT);
         switch (r) {
             case "eq":
             case "=":
-                w.eq(column, val);
+                ops.eq(w, column, val);
                 break;
             case "ne":
             case "!=":
             case "<>":
-                w.ne(column, val);
+                ops.ne(w, column, val);
                 break;
             case "gt":
             case ">":
-                w.gt(column, val);
+                ops.gt(w, column, val);
                 break;
             case "ge":
             case ">=":
-                w.ge(column, val);
+                ops.ge(w, column, val);
                 break;
             case "lt":
             case "<":
-                w.lt(column, val);
+                ops.lt(w, column, val);
                 break;
             case "le":
             case "<=":
-                w.le(column, val);
+                ops.le(w, column, val);
                 break;
             case "like":
-                w.like(column, val);
+                ops.like(w, column, val);
                 break;
             case "notlike":
-                w.notLike(column, val);
+                ops.notLike(w, column, val);
                 break;
             case "likeleft":
-                w.likeLeft(column, val);
+                ops.likeLeft(w, column, val);
                 break;
             case "likeright":
-                w.likeRight(column, val);
+                ops.likeRight(w, column, val);
                 break;
             case "in":
-                w.in(column, toCollection(val));
+            case "notin": {
+                // 空列表：IN 不匹配任何行，NOT IN 不限制（避免生成 "IN ()"）
+                Collection<?> values = toCollection(val);
+                if (!values.isEmpty()) {
+                    if ("in".equals(r)) {
+                        ops.in(w, column, values);
+                    } else {
+                        ops.notIn(w, column, values);
+                    }
+                } else if ("in".equals(r)) {
+                    ops.none(w);
+                }
                 break;
-            case "notin":
-                w.notIn(column, toCollection(val));
-                break;
+            }
             case "isnull":
-                w.isNull(column);
+                ops.isNull(w, column);
                 break;
             case "isnotnull":
-                w.isNotNull(column);
+                ops.isNotNull(w, column);
                 break;
             case "between": {
                 Iterator<?> it = toCollection(val).iterator();
                 Object from = it.hasNext() ? it.next() : null;
                 Object to = it.hasNext() ? it.next() : null;
-                w.between(column, from, to);
+                ops.between(w, column, from, to);
                 break;
             }
             default:
