@@ -28,4 +28,12 @@ public class TestDeptQueryImpl extends AbstractMemoryTreeQueryRepository<Long, T
         return this.repository.find(this.repository.lambdaQueryWrapper()
                 .in(TestDeptEntity.nameLambda(), names));
     }
+
+    /**
+     * 根据部门id列表查询部门
+     */
+    @Override
+    public List<TestDeptEntity> findByDeptIds(List<Long> deptIds) {
+        return findByIds(deptIds);
+    }
 }

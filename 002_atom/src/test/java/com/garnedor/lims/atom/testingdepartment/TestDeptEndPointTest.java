@@ -1,0 +1,65 @@
+package com.garnedor.lims.atom.testingdepartment;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.garnedor.lims.AbstractAppTest;
+import com.garnedor.lims.atom.testingdepartment.application.TestDeptEntityAppQuery;
+import com.garnedor.lims.atom.testingdepartment.model.entity.TestDeptEntity;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+class TestDeptEndPointTest extends AbstractAppTest {
+
+    private static final String DEPT = "/atom-testingdepartment/testDept";
+
+    private static final String USER_METHOD = "/atom-testingdepartment/testDeptUserMethod";
+
+    @Autowired
+    private TestDeptEntityAppQuery<TestDeptEntity> testDeptEntityAppQuery;
+
+    @Test
+    void saveFindTreeAndRemoveDepartmentsWithTheirChildren() {
+        String name = unique("D");
+        post(DEPT + "/saveOrUpdate", Map.of("name", name));
+        long parent = findTree(List.of(name)).get(0).path("id").asLong();
+        post(DEPT + "/saveOrUpdate", Map.of("name", name + "-child", "pid", parent));
+
+        JsonNode tree = findTree(List.of(name, name + "-child"));
+        assertThat(tree).hasSize(1);
+        JsonNode child = tree.get(0).path("children").get(0);
+        assertThat(child.path("name").asText()).isEqualTo(name + "-child");
+
+        post(DEPT + "/saveOrUpdate", Map.of("id", parent, "name", name + "-renamed"));
+        assertThat(post(DEPT + "/findById", Map.of("id", parent)).path("name").asText()).isEqualTo(name + "-renamed");
+        assertThat(testDeptEntityAppQuery.findByDeptIds(List.of(parent, child.path("id").asLong()))).hasSize(2);
+
+        post(DEPT + "/removeByPIds", List.of(parent));
+        assertThat(post(DEPT + "/findById", Map.of("id", child.path("id").asLong())).isNull()).isTrue();
+    }
+
+    @Test
+    void saveFindAndRemoveTheMethodsOfADepartmentUser() {
+        long dept = System.nanoTime();
+        long deptUser = dept + 1;
+        post(USER_METHOD + "/saveOrUpdate",
+                List.of(Map.of("id", deptUser, "deptId", dept, "methods", List.of(Map.of("itemMethodId", dept + 2)))));
+
+        Map<String, Object> byDept = Map.of("superQueryConditionDto", List.of(Map.of("field", "deptId", "rule", "eq", "val", dept)));
+        JsonNode row = post(USER_METHOD + "/findPage", byDept).path("records").get(0);
+        assertThat(row.path("userId").asLong()).isEqualTo(deptUser);
+        assertThat(row.path("deptMethodId").isNull()).isFalse();
+
+        post(USER_METHOD + "/removeByIds", List.of(row.path("id").asLong()));
+        assertThat(post(USER_METHOD + "/findPage", byDept).path("total").asInt()).isZero();
+    }
+
+    private JsonNode findTree(List<String> names) {
+        return post(DEPT + "/findTree",
+                Map.of("superQueryConditionDto", List.of(Map.of("field", "name", "rule", "in", "val", names))));
+    }
+}
