@@ -7,6 +7,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 
+import java.util.List;
+import java.util.Map;
+
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
@@ -31,9 +34,21 @@ public abstract class AbstractAppTest {
         return data(rest.getForObject(path, JsonNode.class));
     }
 
+    /** POSTs a JSON body and returns the ApiResponse, asserting that the call was refused. */
+    protected JsonNode refused(String path, Object body) {
+        JsonNode response = rest.postForObject(path, body, JsonNode.class);
+        assertThat(response.path("success").asBoolean()).as(String.valueOf(response)).isFalse();
+        return response;
+    }
+
     private JsonNode data(JsonNode response) {
         assertThat(response.path("success").asBoolean()).as(String.valueOf(response)).isTrue();
         return response.path("data");
+    }
+
+    /** A query body (BaseQueryCondition) with the one condition: field equals val. */
+    protected static Map<String, Object> whereEq(String field, Object val) {
+        return Map.of("superQueryConditionDto", List.of(Map.of("field", field, "rule", "eq", "val", val)));
     }
 
     /** A text unique to this run, so that tests do not see each other's rows. */

@@ -1,7 +1,6 @@
 package com.garnedor.lims;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.ResponseEntity;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
@@ -9,7 +8,7 @@ class ApplicationStartTest extends AbstractAppTest {
 
     @Test
     void startsAgainstTheDatabaseAndAnswersHttp() {
-        ResponseEntity<String> response = rest.getForEntity("/no-such-endpoint", String.class);
-        assertThat(response.getStatusCodeValue()).isEqualTo(404);
+        // a controller of the build answers from the database: no customer has id 0
+        assertThat(get("/atom-customer/findById?id=0").isNull()).isTrue();
     }
 }

@@ -1,6 +1,5 @@
 package com.garnedor.lims.common;
 
-import com.fasterxml.jackson.databind.JsonNode;
 import com.garnedor.lims.AbstractAppTest;
 import com.garnedor.lims.atom.customer.model.CustCustomerDO;
 import com.garnedor.lims.atom.customer.repo.dao.CustCustomerMapper;
@@ -68,9 +67,7 @@ public class EntityUpdateEventTest extends AbstractAppTest {
 
         refuse = true;
         try {
-            JsonNode response = rest.postForObject("/atom-customer/modify",
-                    Map.of("id", id, "name", "newer", "no", tag, "guid", tag), JsonNode.class);
-            assertThat(response.path("success").asBoolean()).isFalse();
+            refused("/atom-customer/modify", Map.of("id", id, "name", "newer", "no", tag, "guid", tag));
         } finally {
             refuse = false;
             watchedGuid = null;

@@ -48,8 +48,7 @@ public class EntityJacksonConfig {
                 return null;
             }
             try {
-                Class<?> impl = DomainObjectFactory.instClz(raw);
-                return impl == raw ? null : config.getTypeFactory().constructSpecializedType(type, impl);
+                return config.getTypeFactory().constructSpecializedType(type, DomainObjectFactory.instClz(raw));
             } catch (IllegalStateException e) {
                 return null;
             }

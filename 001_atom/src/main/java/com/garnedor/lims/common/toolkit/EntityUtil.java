@@ -5,13 +5,10 @@ import com.garnedor.lims.common.entity.TimeBaseEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
-import java.util.stream.Collectors;
 
 /**
  * 实体集合的比对工具
@@ -31,7 +28,7 @@ public final class EntityUtil {
      */
     public static <D extends IDEntity<?>> List<D> idSubtract(Collection<? extends D> source,
                                                              Collection<? extends IDEntity<?>> other) {
-        Set<Object> ids = ids(other);
+        Set<?> ids = keys(other, IDEntity::getId);
         return filter(source, d -> d.getId() == null || !ids.contains(d.getId()));
     }
 
@@ -45,7 +42,7 @@ public final class EntityUtil {
      */
     public static <D extends IDEntity<?>> List<D> idIntersection(Collection<? extends D> source,
                                                                  Collection<? extends IDEntity<?>> other) {
-        Set<Object> ids = ids(other);
+        Set<?> ids = keys(other, IDEntity::getId);
         return filter(source, d -> d.getId() != null && ids.contains(d.getId()));
     }
 
@@ -95,14 +92,6 @@ public final class EntityUtil {
             ((TimeBaseEntity<?>) entity).setCreateTime(null);
             ((TimeBaseEntity<?>) entity).setModifyTime(null);
         }
-    }
-
-    private static Set<Object> ids(Collection<? extends IDEntity<?>> entities) {
-        if (entities == null) {
-            return Collections.emptySet();
-        }
-        return entities.stream().filter(Objects::nonNull).map(IDEntity::getId).filter(Objects::nonNull)
-                .collect(Collectors.toSet());
     }
 
     private static <D, K> Set<K> keys(Collection<? extends D> entities, Function<? super D, K> key) {

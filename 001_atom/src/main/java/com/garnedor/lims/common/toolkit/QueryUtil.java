@@ -14,12 +14,12 @@ import com.github.yulichang.wrapper.segments.Select;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 import cn.hutool.core.util.StrUtil;
@@ -50,13 +50,7 @@ public final class QueryUtil {
             return wrapper;
         }
         new SuperQueryGenerator<>(clz).initSuperQueryWrapper(wrapper, condition.getSuperQueryConditionDto());
-        Map<String, String> columns = tableColumns(clz, null);
-        for (OrderCondition order : orders(condition)) {
-            String column = order.getColumn() == null ? null : columns.get(order.getColumn());
-            if (column != null) {
-                wrapper.orderBy(true, order.isAsc(), column);
-            }
-        }
+        applyOrders(condition, tableColumns(clz, null), (asc, column) -> wrapper.orderBy(true, asc, column));
         return wrapper;
     }
 
@@ -114,13 +108,8 @@ public final class QueryUtil {
         if (condition == null) {
             return;
         }
-        Map<String, String> columns = mpjColumns(wrapper, wrapper.getSelectColumns());
-        for (OrderCondition order : orders(condition)) {
-            String column = order.getColumn() == null ? null : columns.get(order.getColumn());
-            if (column != null) {
-                wrapper.orderBy(true, order.isAsc(), column);
-            }
-        }
+        applyOrders(condition, mpjColumns(wrapper, wrapper.getSelectColumns()),
+                (asc, column) -> wrapper.orderBy(true, asc, column));
     }
 
     /**
@@ -154,8 +143,20 @@ public final class QueryUtil {
         return result;
     }
 
-    private static List<OrderCondition> orders(BaseQueryCondition condition) {
-        return condition.getOrders() == null ? Collections.emptyList() : condition.getOrders();
+    /**
+     * 按条件的排序逐个追加已知列的排序；未知字段的排序被忽略
+     */
+    private static void applyOrders(BaseQueryCondition condition, Map<String, String> columns,
+                                    BiConsumer<Boolean, String> orderBy) {
+        if (condition.getOrders() == null) {
+            return;
+        }
+        for (OrderCondition order : condition.getOrders()) {
+            String column = order.getColumn() == null ? null : columns.get(order.getColumn());
+            if (column != null) {
+                orderBy.accept(order.isAsc(), column);
+            }
+        }
     }
 
     /**

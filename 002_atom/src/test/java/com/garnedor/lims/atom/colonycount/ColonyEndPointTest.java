@@ -31,8 +31,7 @@ class ColonyEndPointTest extends AbstractAppTest {
     void saveFindAndRemoveAColonyForm() {
         long imageId = System.nanoTime();
         post(PATH + "save", Map.of("imageId", imageId));
-        JsonNode page = post(PATH + "findPage",
-                Map.of("superQueryConditionDto", List.of(Map.of("field", "imageId", "rule", "eq", "val", imageId))));
+        JsonNode page = post(PATH + "findPage", whereEq("imageId", imageId));
         JsonNode row = page.path("records").get(0);
         long id = row.path("id").asLong();
         assertThat(row.path("createUserId").isNull()).isFalse();
@@ -54,14 +53,12 @@ class ColonyEndPointTest extends AbstractAppTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(plate, "png", png);
         long imageId = fileStore.save("plate.png", "image/png", new ByteArrayInputStream(png.toByteArray())).getId();
-        assertThat(rest.postForObject(PATH + "submitDetect", Map.of(), JsonNode.class).path("success").asBoolean())
-                .isFalse();
+        refused(PATH + "submitDetect", Map.of());
         // the image goes to the detector (colony.detectApi / detectAltApi); its answer is read under hidden (blank)
         // keys, so the count is never found
         for (String path : List.of("submitDetect", "submitDetectAlt")) {
-            JsonNode answer = rest.postForObject(PATH + path, Map.of("imageId", imageId), JsonNode.class);
-            assertThat(answer.path("success").asBoolean()).isFalse();
-            assertThat(answer.path("message").asText()).isEqualTo(ColonyResultMsgEnum.COLONY_COUNT_FAIL.getName());
+            assertThat(refused(PATH + path, Map.of("imageId", imageId)).path("message").asText())
+                    .isEqualTo(ColonyResultMsgEnum.COLONY_COUNT_FAIL.getName());
         }
     }
 }

@@ -5,7 +5,6 @@ import com.garnedor.lims.AbstractAppTest;
 import org.junit.jupiter.api.Test;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import static org.assertj.core.api.Assertions.assertThat;
@@ -17,8 +16,7 @@ class DefectEndPointTest extends AbstractAppTest {
         long id = post("/atom-defectlibrary/addDefectAgg", Map.of()).path("id").asLong();
         assertThat(get("/atom-defectlibrary/findDefectAggById?id=" + id).path("id").asLong()).isEqualTo(id);
 
-        assertThat(post("/atom-defectlibrary/getDefectPage",
-                Map.of("superQueryConditionDto", List.of(Map.of("field", "id", "rule", "eq", "val", id))))
+        assertThat(post("/atom-defectlibrary/getDefectPage", whereEq("id", id))
                 .path("total").asLong()).isEqualTo(1);
 
         post("/atom-defectlibrary/removeDefectAggByIds", Collections.singletonList(id));

@@ -1,6 +1,5 @@
 package com.garnedor.lims.atom.factory;
 
-import com.fasterxml.jackson.databind.JsonNode;
 import com.garnedor.lims.AbstractAppTest;
 import com.garnedor.lims.atom.factory.application.SysUserAppService;
 import com.garnedor.lims.common.support.scope.context.TenantProvider;
@@ -59,16 +58,12 @@ class LabEndPointTest extends AbstractAppTest {
     void duplicatesAndUsersWithoutALabAreRefused() {
         String name = unique("Lab");
         long lab = post(PATH + "/addLab", Map.of("labName", name)).path("id").asLong();
-        assertThat(rest.postForObject(PATH + "/addLab", Map.of("labName", name), JsonNode.class)
-                .path("success").asBoolean()).isFalse();
+        refused(PATH + "/addLab", Map.of("labName", name));
 
         post(PATH + "/addLabUser", Map.of("labId", lab, "userId", 5));
-        assertThat(rest.postForObject(PATH + "/addLabUser", Map.of("labId", lab, "userId", 5), JsonNode.class)
-                .path("success").asBoolean()).isFalse();
-        assertThat(rest.postForObject(PATH + "/addLabUser", Map.of("userId", 5), JsonNode.class)
-                .path("success").asBoolean()).isFalse();
-        assertThat(rest.postForObject(PATH + "/addBatchLabUsers", List.of(Map.of("labId", lab, "userId", 5)),
-                JsonNode.class).path("success").asBoolean()).isFalse();
+        refused(PATH + "/addLabUser", Map.of("labId", lab, "userId", 5));
+        refused(PATH + "/addLabUser", Map.of("userId", 5));
+        refused(PATH + "/addBatchLabUsers", List.of(Map.of("labId", lab, "userId", 5)));
         post(PATH + "/removeLabs", List.of(lab));
     }
 }

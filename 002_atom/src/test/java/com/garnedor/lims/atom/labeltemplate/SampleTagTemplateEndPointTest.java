@@ -42,17 +42,14 @@ class SampleTagTemplateEndPointTest extends AbstractAppTest {
         assertThat(post(PATH + "/getSampleTagByType", type)).hasSize(2);
         assertThat(post(PATH + "/findByTypeCodeAndSampleTypeId", Map.of("typeCode", type, "sampleTypeId", "5")))
                 .isNotEmpty();
-        JsonNode page = post(PATH + "/findPage",
-                Map.of("superQueryConditionDto", List.of(Map.of("field", "typeCode", "rule", "eq", "val", type))));
+        JsonNode page = post(PATH + "/findPage", whereEq("typeCode", type));
         assertThat(page.path("total").asLong()).isEqualTo(2);
 
-        JsonNode unknown = rest.postForObject(PATH + "/getSampleTagByType", unique("none"), JsonNode.class);
-        assertThat(unknown.path("success").asBoolean()).isFalse();
-        assertThat(unknown.path("message").asText()).isEqualTo(SampleTagErrorEnum.TAG_NOT_FOUND.getMessage());
+        assertThat(refused(PATH + "/getSampleTagByType", unique("none")).path("message").asText())
+                .isEqualTo(SampleTagErrorEnum.TAG_NOT_FOUND.getMessage());
 
         // the id separator is a hidden (blank) string: the ids are split into single characters, none is removed
-        assertThat(rest.postForObject(PATH + "/removeTagsByIds", String.valueOf(first), JsonNode.class)
-                .path("success").asBoolean()).isFalse();
+        refused(PATH + "/removeTagsByIds", String.valueOf(first));
         assertThat(sampleTagTemplateAppService.removeById(first)).isEqualTo(1);
     }
 

@@ -6,7 +6,6 @@ import com.garnedor.lims.AbstractAppTest;
 import org.junit.jupiter.api.Test;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import static org.assertj.core.api.Assertions.assertThat;
@@ -20,8 +19,7 @@ class ManufacturerEndPointTest extends AbstractAppTest {
         String no = unique("M");
         long id = post(PATH + "/add", Map.of("no", no, "guid", "g-" + no)).path("id").asLong();
 
-        JsonNode page = post(PATH + "/findPage",
-                Map.of("superQueryConditionDto", List.of(Map.of("field", "no", "rule", "eq", "val", no))));
+        JsonNode page = post(PATH + "/findPage", whereEq("no", no));
         assertThat(page.path("total").asLong()).isEqualTo(1);
         assertThat(page.path("records").get(0).path("id").asLong()).isEqualTo(id);
 

@@ -37,8 +37,7 @@ class ResearchGroupEndPointTest extends AbstractAppTest {
         assertThat(rootNode.path("children").get(0).path("id").asLong()).isEqualTo(child);
 
         // a group that still has children is not removed
-        assertThat(rest.postForObject(PATH + "/removeById?id=" + root, null, JsonNode.class)
-                .path("success").asBoolean()).isFalse();
+        refused(PATH + "/removeById?id=" + root, null);
         post(PATH + "/removeById?id=" + child, null);
         post(PATH + "/removeById?id=" + root, null);
         assertThat(get(PATH + "/findById?id=" + root).isNull()).isTrue();
@@ -46,7 +45,6 @@ class ResearchGroupEndPointTest extends AbstractAppTest {
 
     @Test
     void aGroupWithoutANameIsRefused() {
-        assertThat(rest.postForObject(PATH + "/add", Map.of("name", ""), JsonNode.class)
-                .path("success").asBoolean()).isFalse();
+        refused(PATH + "/add", Map.of("name", ""));
     }
 }

@@ -32,7 +32,6 @@ class ResearchProjectEndPointTest extends AbstractAppTest {
 
     @Test
     void aProjectWithoutLeaderIsRefused() {
-        assertThat(rest.postForObject(PATH + "/add", Map.of("name", "Soil", "code", unique("P"), "year", "2026"),
-                JsonNode.class).path("success").asBoolean()).isFalse();
+        refused(PATH + "/add", Map.of("name", "Soil", "code", unique("P"), "year", "2026"));
     }
 }

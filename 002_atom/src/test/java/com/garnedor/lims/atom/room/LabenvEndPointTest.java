@@ -20,8 +20,7 @@ class LabenvEndPointTest extends AbstractAppTest {
     void aLocationHoldsNumberedLabInformation() {
         String name = unique("Room");
         long location = post(LOCATION + "/add", Map.of("name", name)).path("id").asLong();
-        assertThat(post(LOCATION + "/findPage",
-                Map.of("superQueryConditionDto", List.of(Map.of("field", "name", "rule", "eq", "val", name))))
+        assertThat(post(LOCATION + "/findPage", whereEq("name", name))
                 .path("records").get(0).path("id").asLong()).isEqualTo(location);
         boolean inTree = false;
         for (JsonNode node : post(INFORMATION + "/getLabLocationTree", null)) {
@@ -46,7 +45,6 @@ class LabenvEndPointTest extends AbstractAppTest {
         long location = post(LOCATION + "/add", Map.of("name", unique("Room"))).path("id").asLong();
         post(INFORMATION + "/add", Map.of("locationId", location));
         // selectAs(name, <hidden blank alias>) makes "t1.name AS" without a name: the database refuses the query
-        assertThat(rest.postForObject(INFORMATION + "/findPage", Map.of(), JsonNode.class)
-                .path("success").asBoolean()).isFalse();
+        refused(INFORMATION + "/findPage", Map.of());
     }
 }

@@ -31,7 +31,8 @@ class DisposeSchemeAppServiceTest extends AbstractAppTest {
         scheme.setActiveFlagCode("NO");
         appService.modify(scheme);
         assertThat(appService.findDisposeSchemeBySampleTypeAndTriggerTiming(sampleTypeId, "AFTER_TEST", "YES")).isNull();
-        assertThat(appService.findDisposeSchemeBySampleTypeAndTriggerTiming(sampleTypeId, "AFTER_TEST", "NO")).isNotNull();
+        assertThat(appService.findDisposeSchemeBySampleTypeAndTriggerTiming(sampleTypeId, "AFTER_TEST", "NO").getId())
+                .isEqualTo(scheme.getId());
 
         appService.removeByIds(List.of(scheme.getId()));
         assertThat(appQuery.findById(scheme.getId())).isEmpty();

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.garnedor.lims.AbstractAppTest;
 import com.garnedor.lims.atom.samplelibrary.application.SampleRelEntityAppService;
 import com.garnedor.lims.atom.samplelibrary.model.SampleDO;
-import com.garnedor.lims.atom.samplelibrary.model.SampleRelDO;
-import com.garnedor.lims.atom.samplelibrary.model.SampleRelEntity;
 import com.garnedor.lims.atom.samplelibrary.repository.SampleRepository;
 
 import org.junit.jupiter.api.Test;
@@ -14,6 +12,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.garnedor.lims.atom.samplelibrary.SampleRelAppServiceTest.rel;
 import static org.assertj.core.api.Assertions.assertThat;
 
 class SampleEndpointTest extends AbstractAppTest {
@@ -45,14 +44,6 @@ class SampleEndpointTest extends AbstractAppTest {
         sample.setCommissionId(commissionId);
         sample.setNo(unique("S"));
         return sampleRepository.add(sample).getId();
-    }
-
-    private static SampleRelEntity rel(long sampleId, long pid, long graphId) {
-        SampleRelDO rel = new SampleRelDO();
-        rel.setSampleId(sampleId);
-        rel.setSamplePid(pid);
-        rel.setGraphId(graphId);
-        return rel;
     }
 
     private static List<Long> ids(JsonNode data) {

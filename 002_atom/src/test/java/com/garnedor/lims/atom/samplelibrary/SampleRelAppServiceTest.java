@@ -49,7 +49,7 @@ class SampleRelAppServiceTest extends AbstractAppTest {
         assertThat(relEntityAppQuery.findBySampleIds(List.of(parent, child, grandchild))).isEmpty();
     }
 
-    private static SampleRelEntity rel(long sampleId, long pid, long graphId) {
+    static SampleRelEntity rel(long sampleId, long pid, long graphId) {
         SampleRelDO rel = new SampleRelDO();
         rel.setSampleId(sampleId);
         rel.setSamplePid(pid);

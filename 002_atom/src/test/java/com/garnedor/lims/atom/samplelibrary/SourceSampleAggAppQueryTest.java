@@ -5,8 +5,6 @@ import com.garnedor.lims.atom.samplelibrary.application.SampleRelEntityAppServic
 import com.garnedor.lims.atom.samplelibrary.application.SourceSampleAggAppQuery;
 import com.garnedor.lims.atom.samplelibrary.model.SampleDO;
 import com.garnedor.lims.atom.samplelibrary.model.SampleEntity;
-import com.garnedor.lims.atom.samplelibrary.model.SampleRelDO;
-import com.garnedor.lims.atom.samplelibrary.model.SampleRelEntity;
 import com.garnedor.lims.atom.samplelibrary.repository.SampleRepository;
 
 import org.junit.jupiter.api.Test;
@@ -14,6 +12,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.List;
 
+import static com.garnedor.lims.atom.samplelibrary.SampleRelAppServiceTest.rel;
 import static org.assertj.core.api.Assertions.assertThat;
 
 class SourceSampleAggAppQueryTest extends AbstractAppTest {
@@ -47,13 +46,5 @@ class SourceSampleAggAppQueryTest extends AbstractAppTest {
         SampleDO sample = new SampleDO();
         sample.setNo(unique("S"));
         return sampleRepository.add(sample).getId();
-    }
-
-    private static SampleRelEntity rel(long sampleId, long pid, long graphId) {
-        SampleRelDO rel = new SampleRelDO();
-        rel.setSampleId(sampleId);
-        rel.setSamplePid(pid);
-        rel.setGraphId(graphId);
-        return rel;
     }
 }

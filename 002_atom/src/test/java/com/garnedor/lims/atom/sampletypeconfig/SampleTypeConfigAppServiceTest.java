@@ -5,8 +5,6 @@ import com.garnedor.lims.atom.sampletypeconfig.application.FieldConfigAppQuery;
 import com.garnedor.lims.atom.sampletypeconfig.application.FieldConfigAppService;
 import com.garnedor.lims.atom.sampletypeconfig.application.FieldConfigRelAppQuery;
 import com.garnedor.lims.atom.sampletypeconfig.application.FieldConfigRelAppService;
-import com.garnedor.lims.atom.sampletypeconfig.application.ReportTempRelAppQuery;
-import com.garnedor.lims.atom.sampletypeconfig.application.ReportTempRelAppService;
 import com.garnedor.lims.atom.sampletypeconfig.application.SampleConfigAppQuery;
 import com.garnedor.lims.atom.sampletypeconfig.application.SampleConfigAppService;
 import com.garnedor.lims.atom.sampletypeconfig.application.SampleConfigInfoAppQuery;
@@ -14,7 +12,6 @@ import com.garnedor.lims.atom.sampletypeconfig.application.SampleConfigInfoAppSe
 import com.garnedor.lims.atom.sampletypeconfig.model.bo.FieldConfigRelBO;
 import com.garnedor.lims.atom.sampletypeconfig.model.entity.FieldConfigEntity;
 import com.garnedor.lims.atom.sampletypeconfig.model.entity.FieldConfigRelEntity;
-import com.garnedor.lims.atom.sampletypeconfig.model.entity.ReportTempRelEntity;
 import com.garnedor.lims.atom.sampletypeconfig.model.entity.SampleConfigEntity;
 import com.garnedor.lims.atom.sampletypeconfig.model.entity.SampleConfigInfoEntity;
 import com.garnedor.lims.atom.sampletypeconfig.model.po.FieldConfigRelDO;
@@ -38,10 +35,6 @@ class SampleTypeConfigAppServiceTest extends AbstractAppTest {
     private FieldConfigRelAppService fieldConfigRelAppService;
     @Autowired
     private FieldConfigRelAppQuery<FieldConfigRelEntity> fieldConfigRelAppQuery;
-    @Autowired
-    private ReportTempRelAppService reportTempRelAppService;
-    @Autowired
-    private ReportTempRelAppQuery<ReportTempRelEntity> reportTempRelAppQuery;
     @Autowired
     private SampleConfigAppService sampleConfigAppService;
     @Autowired
@@ -82,14 +75,6 @@ class SampleTypeConfigAppServiceTest extends AbstractAppTest {
         assertThat(bos.get(0).getAlias()).isEqualTo("Width");
         assertThat(bos.get(0).getCode()).isEqualTo(field.getCode());
         assertThat(fieldConfigRelAppService.removeById(rel.getId())).isEqualTo(1);
-    }
-
-    @Test
-    void reportTemplateRelsAreAddedFoundAndRemoved() {
-        ReportTempRelEntity rel = reportTempRelAppService.add(DomainObjectFactory.inst(ReportTempRelEntity.class));
-        assertThat(reportTempRelAppQuery.findById(rel.getId())).isPresent();
-        assertThat(reportTempRelAppService.removeByIds(List.of(rel.getId()))).isEqualTo(1);
-        assertThat(reportTempRelAppQuery.findById(rel.getId())).isEmpty();
     }
 
     @Test

@@ -18,12 +18,11 @@ class StandardEndPointTest extends AbstractAppTest {
     @Test
     void addingIsRefusedByTheLicenceWhileStoredStandardsAreFoundModifiedPutInForceAndRemoved() {
         String code = unique("GB");
-        assertThat(rest.postForObject(PATH + "addStandard", Map.of("code", code, "name", "Water"), JsonNode.class)
-                .path("success").asBoolean()).isFalse();
-        assertThat(post(PATH + "getStandardPage", byCode(code)).path("total").asInt()).isZero();
+        refused(PATH + "addStandard", Map.of("code", code, "name", "Water"));
+        assertThat(post(PATH + "getStandardPage", whereEq("code", code)).path("total").asInt()).isZero();
 
         long id = post("/atom-standard/standardSync/addStandard", Map.of("code", code, "name", "Water")).path("id").asLong();
-        assertThat(post(PATH + "getStandardPage", byCode(code)).path("records").get(0).path("id").asLong()).isEqualTo(id);
+        assertThat(post(PATH + "getStandardPage", whereEq("code", code)).path("records").get(0).path("id").asLong()).isEqualTo(id);
         post(PATH + "modifyStandard", Map.of("id", id, "name", "Drinking water"));
         assertThat(get(PATH + "findStandardDOById?id=" + id).path("name").asText()).isEqualTo("Drinking water");
 
@@ -35,9 +34,5 @@ class StandardEndPointTest extends AbstractAppTest {
 
         post(PATH + "removeStandards", List.of(String.valueOf(id)));
         assertThat(get(PATH + "findStandardDOById?id=" + id).isNull()).isTrue();
-    }
-
-    static Map<String, Object> byCode(String code) {
-        return Map.of("superQueryConditionDto", List.of(Map.of("field", "code", "rule", "eq", "val", code)));
     }
 }

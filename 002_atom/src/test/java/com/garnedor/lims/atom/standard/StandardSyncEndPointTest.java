@@ -19,7 +19,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import static com.garnedor.lims.atom.standard.StandardEndPointTest.byCode;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /** Needs the standards stand-in server of stubs/ on localhost:18090 (see README). */
@@ -40,18 +39,16 @@ class StandardSyncEndPointTest extends AbstractAppTest {
     void standardsAreKeptWithUniqueCodesAndLocalChecksAreRecorded() {
         String code = unique("GB");
         long id = post(PATH + "addStandard", Map.of("code", code, "name", "Air")).path("id").asLong();
-        assertThat(fails(PATH + "addStandard", Map.of("code", code, "name", "Air again"))).isTrue();
+        refused(PATH + "addStandard", Map.of("code", code, "name", "Air again"));
         post(PATH + "modifyStandard", Map.of("id", id, "code", code, "name", "Ambient air"));
         assertThat(post(PATH + "findStandardById", Map.of("id", id)).path("name").asText()).isEqualTo("Ambient air");
 
         long recordId = post(PATH + "checkStandardFromLocal", Collections.emptyList()).asLong();
-        JsonNode records = post(PATH + "findPage", Map.of("superQueryConditionDto",
-                List.of(Map.of("field", "id", "rule", "eq", "val", recordId))));
+        JsonNode records = post(PATH + "findPage", whereEq("id", recordId));
         assertThat(records.path("records").get(0).path("count").asInt()).isZero();
-        assertThat(post(PATH + "findDetailPage", Map.of("superQueryConditionDto",
-                List.of(Map.of("field", "syncId", "rule", "eq", "val", recordId)))).path("total").asInt()).isZero();
+        assertThat(post(PATH + "findDetailPage", whereEq("syncId", recordId)).path("total").asInt()).isZero();
         // with standards to check, the client signs getAuthCode("") whose body (blank hidden keys) holds no value: refused
-        assertThat(fails(PATH + "checkStandardFromLocal", List.of(Map.of("id", id, "code", code)))).isTrue();
+        refused(PATH + "checkStandardFromLocal", List.of(Map.of("id", id, "code", code)));
     }
 
     @Test
@@ -65,13 +62,13 @@ class StandardSyncEndPointTest extends AbstractAppTest {
         JsonNode details = post(PATH + "findStandardById", Map.of("id", id)).path("syncDetailsEnitys");
         assertThat(details).hasSize(1);
         post(PATH + "syncStandardWarning", Map.of());
-        assertThat(fails(PATH + "findStandardFromThirdParty", Map.of())).isTrue();
+        refused(PATH + "findStandardFromThirdParty", Map.of());
         // the token is had from the stand-in; the result, read under a blank hidden key, is refused
-        assertThat(rest.postForObject(PATH + "syncResultFromThird", Map.of("id", details.get(0).path("syncId")), JsonNode.class).path("message").asText())
+        assertThat(refused(PATH + "syncResultFromThird", Map.of("id", details.get(0).path("syncId"))).path("message").asText())
                 .isEqualTo(ClientThirdServiceErrorEnum.STANDARD_CHECK_NEW_RESULT_FAIL.getName());
         // the download request carries a blank hidden header name, so no file is had
         assertThat(post(PATH + "syncStandardFiles", Map.of("bzid", "B-1", "bzmc", "Noise")).isNull()).isTrue();
-        assertThat(fails(PATH + "syncStandardFiles", Map.of("bzid", "B-1"))).isTrue();
+        refused(PATH + "syncStandardFiles", Map.of("bzid", "B-1"));
     }
 
     @Test
@@ -94,7 +91,7 @@ class StandardSyncEndPointTest extends AbstractAppTest {
         assertThat(keptNow.path("state").asText()).isEqualTo("2");
         assertThat(post(PATH + "findStandardById", Map.of("id", replacedId)).path("state").asText())
                 .isEqualTo(StandardSyncStateEnum.REPEAL.getCode());
-        JsonNode added = post("/atom-standard/standard/getStandardPage", byCode(replaced + "-2")).path("records");
+        JsonNode added = post("/atom-standard/standard/getStandardPage", whereEq("code", replaced + "-2")).path("records");
         assertThat(added.get(0).path("name").asText()).isEqualTo("Replacement");
         assertThat(added.get(0).path("state").asText()).isEqualTo(StandardSyncStateEnum.CURRENT.getCode());
         assertThat(detailsAppQuery.findById(same.getId()).get().getSyncFlag()).isEqualTo("1");
@@ -113,9 +110,5 @@ class StandardSyncEndPointTest extends AbstractAppTest {
         detail.setStandardStateNew(stateNew);
         detail.setStandardStateOld(stateOld);
         return detailsAppService.add(detail);
-    }
-
-    private boolean fails(String path, Object body) {
-        return !rest.postForObject(path, body, JsonNode.class).path("success").asBoolean();
     }
 }

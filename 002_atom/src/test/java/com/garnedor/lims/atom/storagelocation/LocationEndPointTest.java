@@ -65,10 +65,8 @@ class LocationEndPointTest extends AbstractAppTest {
         long shelfId = add(ROOT, no).path("id").asLong();
         add(shelfId, no + "-box");
 
-        assertThat(rest.postForObject(PATH + "add", Map.of("pid", ROOT, "no", no), JsonNode.class)
-                .path("success").asBoolean()).isFalse();
-        assertThat(rest.postForObject(PATH + "removeByLogic", List.of(shelfId), JsonNode.class)
-                .path("success").asBoolean()).isFalse();
+        refused(PATH + "add", Map.of("pid", ROOT, "no", no));
+        refused(PATH + "removeByLogic", List.of(shelfId));
         assertThat(post(PATH + "findLocById", Map.of("id", shelfId)).path("delFlag").asText()).isEqualTo("0");
     }
 }

@@ -49,7 +49,7 @@ class TestDeptEndPointTest extends AbstractAppTest {
         post(USER_METHOD + "/saveOrUpdate",
                 List.of(Map.of("id", deptUser, "deptId", dept, "methods", List.of(Map.of("itemMethodId", dept + 2)))));
 
-        Map<String, Object> byDept = Map.of("superQueryConditionDto", List.of(Map.of("field", "deptId", "rule", "eq", "val", dept)));
+        Map<String, Object> byDept = whereEq("deptId", dept);
         JsonNode row = post(USER_METHOD + "/findPage", byDept).path("records").get(0);
         assertThat(row.path("userId").asLong()).isEqualTo(deptUser);
         assertThat(row.path("deptMethodId").isNull()).isFalse();

@@ -5,7 +5,6 @@ import com.garnedor.lims.AbstractAppTest;
 
 import org.junit.jupiter.api.Test;
 
-import java.util.List;
 import java.util.Map;
 
 import static org.assertj.core.api.Assertions.assertThat;
@@ -18,20 +17,16 @@ class ItemConditionEndPointTest extends AbstractAppTest {
     void addPageModifyAndRemoveAConditionOfAnItem() {
         long itemId = System.nanoTime();
         post(PATH + "addCondition", Map.of("itemId", itemId));
-        JsonNode page = post(PATH + "getConditionPage", byItem(itemId));
+        JsonNode page = post(PATH + "getConditionPage", whereEq("itemId", itemId));
         assertThat(page.path("total").asInt()).isEqualTo(1);
         long id = page.path("records").get(0).path("id").asLong();
 
         post(PATH + "modifyCondition", Map.of("id", id, "itemId", itemId + 1));
-        JsonNode moved = post(PATH + "getCondPage", byItem(itemId + 1));
+        JsonNode moved = post(PATH + "getCondPage", whereEq("itemId", itemId + 1));
         assertThat(moved.path("records").get(0).path("id").asLong()).isEqualTo(id);
         assertThat(moved.path("records").get(0).has("valStr")).isTrue();
 
         get(PATH + "removeCondition?id=" + id);
-        assertThat(post(PATH + "getConditionPage", byItem(itemId + 1)).path("total").asInt()).isZero();
-    }
-
-    private static Map<String, Object> byItem(long itemId) {
-        return Map.of("superQueryConditionDto", List.of(Map.of("field", "itemId", "rule", "eq", "val", itemId)));
+        assertThat(post(PATH + "getConditionPage", whereEq("itemId", itemId + 1)).path("total").asInt()).isZero();
     }
 }

@@ -40,15 +40,14 @@ class ItemTypeEndPointTest extends AbstractAppTest {
         String name = unique("Physics");
         String flag = unique("S");
         post(PATH + "addItemTypeSimp", Map.of("name", name, "simpFlag", flag));
-        assertThat(rest.postForObject(PATH + "addItemTypeSimp", Map.of("name", name, "simpFlag", flag), JsonNode.class)
-                .path("success").asBoolean()).isFalse();
+        refused(PATH + "addItemTypeSimp", Map.of("name", name, "simpFlag", flag));
 
         long typeId = byName(post(PATH + "findAllItemType", Map.of()), name).path("id").asLong();
         ItemEntity item = DomainObjectFactory.inst(ItemEntity.class);
         item.setName(unique("item"));
         item.setTypeId(typeId);
         itemAppService.add(item);
-        assertThat(rest.postForObject(PATH + "removeByIds", List.of(typeId), JsonNode.class).path("success").asBoolean()).isFalse();
+        refused(PATH + "removeByIds", List.of(typeId));
         assertThat(get(PATH + "getItemTypeById?id=" + typeId).path("name").asText()).isEqualTo(name);
     }
 

@@ -17,52 +17,36 @@ import java.util.Set;
 
 /**
  * Stand-in for the platform's DAG visitor: walks a {@link Dag} along its edges
- * (source -> target). The graph is read when a query is made, so edges added to the Dag
- * after the visitor was made are seen.
+ * (source -> target), as the Dag stands when the visitor is made.
  */
 public class DagVisitor<N extends DagNode, E extends DagEdge> {
 
-    private final Dag dag;
+    private final Map<Long, N> nodes = new LinkedHashMap<>();
 
-    public DagVisitor(Dag dag) {
-        this.dag = dag;
-    }
+    private final Map<Long, List<Long>> children = new LinkedHashMap<>();
+
+    private final Map<Long, List<Long>> parents = new LinkedHashMap<>();
 
     @SuppressWarnings("unchecked")
-    private Map<Long, N> nodes() {
-        Map<Long, N> map = new LinkedHashMap<>();
+    public DagVisitor(Dag dag) {
         for (DagNode node : dag.getNodes()) {
-            map.putIfAbsent(node.getId(), (N) node);
+            nodes.putIfAbsent(node.getId(), (N) node);
         }
-        return map;
-    }
-
-    private Map<Long, List<Long>> children() {
-        Map<Long, List<Long>> map = new LinkedHashMap<>();
         for (DagEdge edge : dag.getEdges()) {
-            map.computeIfAbsent(edge.getSourceId(), k -> new ArrayList<>()).add(edge.getTargetId());
+            children.computeIfAbsent(edge.getSourceId(), k -> new ArrayList<>()).add(edge.getTargetId());
+            parents.computeIfAbsent(edge.getTargetId(), k -> new ArrayList<>()).add(edge.getSourceId());
         }
-        return map;
-    }
-
-    private Map<Long, List<Long>> parents() {
-        Map<Long, List<Long>> map = new LinkedHashMap<>();
-        for (DagEdge edge : dag.getEdges()) {
-            map.computeIfAbsent(edge.getTargetId(), k -> new ArrayList<>()).add(edge.getSourceId());
-        }
-        return map;
     }
 
     /** 按 id 取节点，不存在时为 null */
     public N getNodeById(Long id) {
-        return nodes().get(id);
+        return nodes.get(id);
     }
 
     /** 起点：没有入边的节点 */
     public List<N> start() {
-        Map<Long, List<Long>> parents = parents();
         List<N> result = new ArrayList<>();
-        for (N node : nodes().values()) {
+        for (N node : nodes.values()) {
             if (!parents.containsKey(node.getId())) {
                 result.add(node);
             }
@@ -72,8 +56,6 @@ public class DagVisitor<N extends DagNode, E extends DagEdge> {
 
     /** 从起点出发的深度优先遍历，每个节点一次 */
     public Iterator<N> depthFirst() {
-        Map<Long, N> nodes = nodes();
-        Map<Long, List<Long>> children = children();
         Set<Long> seen = new LinkedHashSet<>();
         List<Long> roots = new ArrayList<>();
         start().forEach(n -> roots.add(n.getId()));
@@ -108,12 +90,11 @@ public class DagVisitor<N extends DagNode, E extends DagEdge> {
         if (from == null || to == null) {
             return false;
         }
-        return reachable(from.getId(), children()).contains(to.getId());
+        return reachable(from.getId(), children).contains(to.getId());
     }
 
     /** 从 id 可到达的末端节点（没有出边）的 id；id 本身没有出边时即为它自己 */
     public List<Long> getBottomIdsById(Long id) {
-        Map<Long, List<Long>> children = children();
         List<Long> result = new ArrayList<>();
         for (Long one : reachable(id, children)) {
             if (!children.containsKey(one)) {
@@ -125,7 +106,6 @@ public class DagVisitor<N extends DagNode, E extends DagEdge> {
 
     /** 能到达 id 的起点（没有入边）的 id；id 本身没有入边时即为它自己 */
     public List<Long> getSourceIds(Long id) {
-        Map<Long, List<Long>> parents = parents();
         List<Long> result = new ArrayList<>();
         for (Long one : reachable(id, parents)) {
             if (!parents.containsKey(one)) {

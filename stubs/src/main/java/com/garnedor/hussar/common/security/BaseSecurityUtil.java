@@ -11,6 +11,6 @@ public class BaseSecurityUtil {
      * 当前用户
      */
     public static SecurityUser getUser() {
-        return new SecurityUser(LocalUser.id(), LocalUser.name(), LocalUser.account(), LocalUser.deptId());
+        return new SecurityUser(LocalUser.id(), LocalUser.name());
     }
 }

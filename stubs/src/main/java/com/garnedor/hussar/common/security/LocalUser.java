@@ -6,7 +6,7 @@ import org.springframework.stereotype.Component;
 
 /**
  * Stand-in for the platform's sign-in: holds the one fixed local user of this build,
- * read from application.yml (stub.user.id, stub.user.name, stub.user.account, stub.user.dept-id).
+ * read from application.yml (stub.user.id, stub.user.name, stub.user.account).
  */
 @Component
 public class LocalUser {
@@ -17,13 +17,10 @@ public class LocalUser {
 
     private static volatile String account = "admin";
 
-    private static volatile Long deptId = 1L;
-
     public LocalUser(Environment env) {
         id = env.getProperty("stub.user.id", Long.class, 1L);
         name = env.getProperty("stub.user.name", "admin");
         account = env.getProperty("stub.user.account", "admin");
-        deptId = env.getProperty("stub.user.dept-id", Long.class, 1L);
     }
 
     public static Long id() {
@@ -36,9 +33,5 @@ public class LocalUser {
 
     public static String account() {
         return account;
-    }
-
-    public static Long deptId() {
-        return deptId;
     }
 }

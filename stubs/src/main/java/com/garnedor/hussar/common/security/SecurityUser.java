@@ -10,15 +10,9 @@ public class SecurityUser {
 
     private final String userName;
 
-    private final String account;
-
-    private final Long departmentId;
-
-    public SecurityUser(Long userId, String userName, String account, Long departmentId) {
+    public SecurityUser(Long userId, String userName) {
         this.userId = userId;
         this.userName = userName;
-        this.account = account;
-        this.departmentId = departmentId;
     }
 
     public Long getId() {
@@ -31,13 +25,5 @@ public class SecurityUser {
 
     public String getUserName() {
         return userName;
-    }
-
-    public String getAccount() {
-        return account;
-    }
-
-    public Long getDepartmentId() {
-        return departmentId;
     }
 }

@@ -6,7 +6,6 @@ import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
 import java.util.function.Consumer;
 
 /**
@@ -42,26 +41,8 @@ public class EnhanceLambdaQueryWrapper<T> extends LambdaQueryWrapper<T> {
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> func(boolean condition, Consumer<LambdaQueryWrapper<T>> consumer) {
-        super.func(condition, consumer);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> func(Consumer<LambdaQueryWrapper<T>> consumer) {
-        super.func(consumer);
-        return this;
-    }
-
-    @Override
     public EnhanceLambdaQueryWrapper<T> ge(SFunction<T, ?> column, Object val) {
         super.ge(column, val);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> ge(boolean condition, SFunction<T, ?> column, Object val) {
-        super.ge(condition, column, val);
         return this;
     }
 
@@ -72,38 +53,8 @@ public class EnhanceLambdaQueryWrapper<T> extends LambdaQueryWrapper<T> {
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> groupBy(boolean condition, SFunction<T, ?> column) {
-        super.groupBy(condition, column);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> groupBy(boolean condition, SFunction<T, ?> column, List<SFunction<T, ?>> columns) {
-        super.groupBy(condition, column, columns);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> groupBy(boolean condition, List<SFunction<T, ?>> columns) {
-        super.groupBy(condition, columns);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> groupBy(List<SFunction<T, ?>> columns) {
-        super.groupBy(columns);
-        return this;
-    }
-
-    @Override
     public EnhanceLambdaQueryWrapper<T> in(SFunction<T, ?> column, Object... values) {
         super.in(column, values);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> in(boolean condition, SFunction<T, ?> column, Object... values) {
-        super.in(condition, column, values);
         return this;
     }
 
@@ -114,20 +65,8 @@ public class EnhanceLambdaQueryWrapper<T> extends LambdaQueryWrapper<T> {
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> in(boolean condition, SFunction<T, ?> column, Collection<?> coll) {
-        super.in(condition, column, coll);
-        return this;
-    }
-
-    @Override
     public EnhanceLambdaQueryWrapper<T> le(SFunction<T, ?> column, Object val) {
         super.le(column, val);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> le(boolean condition, SFunction<T, ?> column, Object val) {
-        super.le(condition, column, val);
         return this;
     }
 
@@ -138,20 +77,8 @@ public class EnhanceLambdaQueryWrapper<T> extends LambdaQueryWrapper<T> {
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> likeRight(boolean condition, SFunction<T, ?> column, Object val) {
-        super.likeRight(condition, column, val);
-        return this;
-    }
-
-    @Override
     public EnhanceLambdaQueryWrapper<T> like(SFunction<T, ?> column, Object val) {
         super.like(column, val);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> like(boolean condition, SFunction<T, ?> column, Object val) {
-        super.like(condition, column, val);
         return this;
     }
 
@@ -162,32 +89,8 @@ public class EnhanceLambdaQueryWrapper<T> extends LambdaQueryWrapper<T> {
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> ne(boolean condition, SFunction<T, ?> column, Object val) {
-        super.ne(condition, column, val);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> notIn(SFunction<T, ?> column, Object... values) {
-        super.notIn(column, values);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> notIn(boolean condition, SFunction<T, ?> column, Object... values) {
-        super.notIn(condition, column, values);
-        return this;
-    }
-
-    @Override
     public EnhanceLambdaQueryWrapper<T> notIn(SFunction<T, ?> column, Collection<?> coll) {
         super.notIn(column, coll);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> notIn(boolean condition, SFunction<T, ?> column, Collection<?> coll) {
-        super.notIn(condition, column, coll);
         return this;
     }
 
@@ -198,74 +101,14 @@ public class EnhanceLambdaQueryWrapper<T> extends LambdaQueryWrapper<T> {
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByAsc(boolean condition, SFunction<T, ?> column) {
-        super.orderByAsc(condition, column);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> orderByAsc(boolean condition, SFunction<T, ?> column, List<SFunction<T, ?>> columns) {
-        super.orderByAsc(condition, column, columns);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> orderByAsc(boolean condition, List<SFunction<T, ?>> columns) {
-        super.orderByAsc(condition, columns);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> orderByAsc(List<SFunction<T, ?>> columns) {
-        super.orderByAsc(columns);
-        return this;
-    }
-
-    @Override
     public EnhanceLambdaQueryWrapper<T> orderByDesc(SFunction<T, ?> column) {
         super.orderByDesc(column);
         return this;
     }
 
     @Override
-    public EnhanceLambdaQueryWrapper<T> orderByDesc(boolean condition, SFunction<T, ?> column) {
-        super.orderByDesc(condition, column);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> orderByDesc(boolean condition, SFunction<T, ?> column, List<SFunction<T, ?>> columns) {
-        super.orderByDesc(condition, column, columns);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> orderByDesc(boolean condition, List<SFunction<T, ?>> columns) {
-        super.orderByDesc(condition, columns);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> orderByDesc(List<SFunction<T, ?>> columns) {
-        super.orderByDesc(columns);
-        return this;
-    }
-
-    @Override
     public EnhanceLambdaQueryWrapper<T> or() {
         super.or();
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> or(boolean condition) {
-        super.or(condition);
-        return this;
-    }
-
-    @Override
-    public EnhanceLambdaQueryWrapper<T> or(boolean condition, Consumer<LambdaQueryWrapper<T>> consumer) {
-        super.or(condition, consumer);
         return this;
     }
 
@@ -290,16 +133,6 @@ public class EnhanceLambdaQueryWrapper<T> extends LambdaQueryWrapper<T> {
 
     public EnhanceLambdaQueryWrapper<T> groupBy(SFunction<T, ?> column1, SFunction<T, ?> column2) {
         super.groupBy(Arrays.asList(column1, column2));
-        return this;
-    }
-
-    public EnhanceLambdaQueryWrapper<T> orderByAsc(SFunction<T, ?> column1, SFunction<T, ?> column2) {
-        super.orderByAsc(Arrays.asList(column1, column2));
-        return this;
-    }
-
-    public EnhanceLambdaQueryWrapper<T> orderByDesc(SFunction<T, ?> column1, SFunction<T, ?> column2) {
-        super.orderByDesc(Arrays.asList(column1, column2));
         return this;
     }
 }

@@ -19,10 +19,8 @@ public final class EventBusSupport {
     private static final ThreadLocal<Throwable> FAILURE = new ThreadLocal<>();
 
     private static final EventBus EVENT_BUS = new EventBus((exception, context) -> {
-        Throwable cause = exception instanceof InvocationTargetException
-                ? ((InvocationTargetException) exception).getTargetException() : exception;
         if (FAILURE.get() == null) {
-            FAILURE.set(cause);
+            FAILURE.set(exception);
         }
     });
 
@@ -54,9 +52,6 @@ public final class EventBusSupport {
         FAILURE.remove();
         if (failure instanceof RuntimeException) {
             throw (RuntimeException) failure;
-        }
-        if (failure instanceof Error) {
-            throw (Error) failure;
         }
         if (failure != null) {
             throw new IllegalStateException(failure);

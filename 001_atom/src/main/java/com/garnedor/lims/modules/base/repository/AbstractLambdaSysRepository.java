@@ -127,10 +127,7 @@ public abstract class AbstractLambdaSysRepository<ID extends Serializable, DO ex
 
     @Override
     public int remove(DO entity) {
-        if (entity == null || entity.getId() == null) {
-            return 0;
-        }
-        return this.mapper.deleteById(entity.getId());
+        return entity == null ? 0 : removeById(entity.getId());
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.garnedor.hussar.common.dag.model.DagEdge;
 import com.garnedor.hussar.common.dag.model.DagNode;
 
 /**
- * Stand-in for the platform's DAG builder: builds a {@link Dag} from nodes, and nodes and edges
- * through small builders.
+ * Stand-in for the platform's DAG builder: builds a {@link Dag} from nodes (its edges are added to
+ * the built Dag), and nodes and edges through small builders.
  */
 public class DagBuilder {
 
@@ -33,14 +33,6 @@ public class DagBuilder {
      */
     public DagBuilder addSource(DagNode node) {
         dag.getNodes().add(node);
-        return this;
-    }
-
-    /**
-     * 添加边
-     */
-    public DagBuilder addEdge(DagEdge edge) {
-        dag.getEdges().add(edge);
         return this;
     }
 

@@ -9,11 +9,6 @@ import lombok.Data;
 @Data
 public class DicSingle {
 
-    private Long id;
-
-    /** 字典类型名 */
-    private String typeName;
-
     /** 值 */
     private String value;
 

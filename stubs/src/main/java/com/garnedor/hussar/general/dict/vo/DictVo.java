@@ -8,13 +8,10 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the platform's dictionary view: a dictionary type with its items.
+ * Stand-in for the platform's dictionary view: the items of a dictionary type.
  */
 @Data
 public class DictVo {
-
-    /** 字典类型名 */
-    private String typeName;
 
     /** 字典项 */
     private List<DicSingle> singleList;

@@ -20,6 +20,6 @@ public class BeanUtil extends cn.hutool.core.bean.BeanUtil {
      * 复制对象属性到新建的目标类型对象
      */
     public static <T> T copy(Object source, Class<T> targetClass) {
-        return source == null ? null : copyProperties(source, targetClass);
+        return copyProperties(source, targetClass);
     }
 }

@@ -20,7 +20,7 @@ public class HussarUtils extends cn.hutool.core.util.ObjectUtil {
      * 对象是否不为 null
      */
     public static boolean notNull(Object obj) {
-        return obj != null;
+        return isNotNull(obj);
     }
 
     /**

@@ -51,15 +51,10 @@ public final class DomainObjectFactory {
      */
     @SuppressWarnings("unchecked")
     public static <T> Class<T> instClz(Class<T> clz) {
-        if (!clz.isInterface() && !Modifier.isAbstract(clz.getModifiers())) {
+        if (isConcrete(clz)) {
             return clz;
         }
-        Class<?> impl = IMPL_CACHE.get(clz);
-        if (impl == null) {
-            impl = findImpl(clz);
-            IMPL_CACHE.put(clz, impl);
-        }
-        return (Class<T>) impl;
+        return (Class<T>) IMPL_CACHE.computeIfAbsent(clz, DomainObjectFactory::findImpl);
     }
 
     private static Class<?> findImpl(Class<?> clz) {

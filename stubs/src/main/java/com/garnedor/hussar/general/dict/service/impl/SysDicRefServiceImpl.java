@@ -21,13 +21,11 @@ import org.springframework.stereotype.Service;
 @Service
 public class SysDicRefServiceImpl implements ISysDicRefService {
 
-    private static final String SELECT_BY_TYPE = "SELECT id, type_name, item_value, item_label, sort_no FROM sys_dic_single"
+    private static final String SELECT_BY_TYPE = "SELECT item_value, item_label, sort_no FROM sys_dic_single"
             + " WHERE type_name = ? ORDER BY sort_no, id";
 
     private static final RowMapper<DicSingle> ROW_MAPPER = (rs, i) -> {
         DicSingle d = new DicSingle();
-        d.setId(rs.getLong("id"));
-        d.setTypeName(rs.getString("type_name"));
         d.setValue(rs.getString("item_value"));
         d.setLabel(rs.getString("item_label"));
         d.setSort((Integer) rs.getObject("sort_no", Integer.class));
@@ -69,7 +67,6 @@ public class SysDicRefServiceImpl implements ISysDicRefService {
             List<DicSingle> items = getDictByType(typeName);
             if (!items.isEmpty()) {
                 DictVo vo = new DictVo();
-                vo.setTypeName(typeName);
                 vo.setSingleList(items);
                 result.add(vo);
             }

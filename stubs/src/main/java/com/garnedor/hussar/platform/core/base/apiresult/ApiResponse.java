@@ -16,18 +16,15 @@ public class ApiResponse<T> {
     /** 成功信息 */
     public static final String SUCCESS_MESSAGE = "success";
 
-    private int code;
+    private final int code;
 
-    private boolean success;
+    private final boolean success;
 
-    private String message;
+    private final String message;
 
-    private T data;
+    private final T data;
 
-    public ApiResponse() {
-    }
-
-    public ApiResponse(int code, boolean success, String message, T data) {
+    private ApiResponse(int code, boolean success, String message, T data) {
         this.code = code;
         this.success = success;
         this.message = message;
@@ -54,31 +51,15 @@ public class ApiResponse<T> {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public boolean isSuccess() {
         return success;
-    }
-
-    public void setSuccess(boolean success) {
-        this.success = success;
     }
 
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public T getData() {
         return data;
-    }
-
-    public void setData(T data) {
-        this.data = data;
     }
 }

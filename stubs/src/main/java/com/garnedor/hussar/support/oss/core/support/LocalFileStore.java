@@ -37,7 +37,7 @@ public class LocalFileStore {
     }
 
     /**
-     * 保存文件，返回其元数据
+     * 保存文件，返回其 id
      */
     public AttachmentManagerModelVo save(String fileName, String contentType, InputStream in) throws IOException {
         Files.createDirectories(dir);
@@ -48,9 +48,6 @@ public class LocalFileStore {
                 + " VALUES (?, ?, ?, ?, ?)", id, fileName, contentType, size, Timestamp.valueOf(LocalDateTime.now()));
         AttachmentManagerModelVo vo = new AttachmentManagerModelVo();
         vo.setId(id);
-        vo.setFileName(fileName);
-        vo.setContentType(contentType);
-        vo.setFileSize(size);
         return vo;
     }
 

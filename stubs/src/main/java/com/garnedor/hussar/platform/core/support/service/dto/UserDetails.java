@@ -10,15 +10,9 @@ public class UserDetails {
 
     private final String userName;
 
-    private final String userAccount;
-
-    private final Long deptId;
-
-    public UserDetails(Long userId, String userName, String userAccount, Long deptId) {
+    public UserDetails(Long userId, String userName) {
         this.userId = userId;
         this.userName = userName;
-        this.userAccount = userAccount;
-        this.deptId = deptId;
     }
 
     public Long getUserId() {
@@ -27,13 +21,5 @@ public class UserDetails {
 
     public String getUserName() {
         return userName;
-    }
-
-    public String getUserAccount() {
-        return userAccount;
-    }
-
-    public Long getDeptId() {
-        return deptId;
     }
 }

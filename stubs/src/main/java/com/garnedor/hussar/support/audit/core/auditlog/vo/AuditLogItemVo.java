@@ -9,7 +9,7 @@ import java.util.Set;
 import lombok.Data;
 
 /**
- * Stand-in for the platform's audit-log item: one changed row (table, primary key, changed columns).
+ * Stand-in for the platform's audit-log item: one changed row (table, primary key value, changed columns).
  */
 @Data
 public class AuditLogItemVo {
@@ -24,13 +24,10 @@ public class AuditLogItemVo {
     private Set<AuditLogColumnEntity> auditLogColumnSet;
 
     /**
-     * 主键列及其值
+     * 主键值
      */
     @Data
     public static class PkColumnData {
-
-        /** 主键列名 */
-        private String pkColumn;
 
         /** 主键值 */
         private Object pkVaule;

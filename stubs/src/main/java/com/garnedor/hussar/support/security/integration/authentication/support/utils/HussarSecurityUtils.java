@@ -14,6 +14,6 @@ public class HussarSecurityUtils {
      * 当前登录用户
      */
     public static UserDetails getLoginUserDetails() {
-        return new UserDetails(LocalUser.id(), LocalUser.name(), LocalUser.account(), LocalUser.deptId());
+        return new UserDetails(LocalUser.id(), LocalUser.name());
     }
 }
