@@ -10,8 +10,6 @@ public interface DaqEquipAttrRelEntity extends IDEntity<Long> {
 
     Long getProductId();
 
-    void setProductId(Long productId);
-
     static <T extends DaqEquipAttrRelEntity> SFunction<T, Long> productIdLambda() {
         return DaqEquipAttrRelEntity::getProductId;
     }

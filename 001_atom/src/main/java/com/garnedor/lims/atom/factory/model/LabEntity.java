@@ -12,8 +12,6 @@ public interface LabEntity extends IDEntity<Long> {
 
     String getLabName();
 
-    void setLabName(String labName);
-
     static <T extends LabEntity> SFunction<T, String> labNameLambda() {
         return LabEntity::getLabName;
     }

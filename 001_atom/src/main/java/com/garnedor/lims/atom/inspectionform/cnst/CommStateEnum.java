@@ -11,11 +11,9 @@ import lombok.Getter;
 public enum CommStateEnum {
 
     /** 待收样 */
-    SAMPLE_RECEIVING("sampleReceiving", "待收样"),
+    SAMPLE_RECEIVING("sampleReceiving"),
     /** 已收样 */
-    SAMPLE_RECEIVED("sampleReceived", "已收样");
+    SAMPLE_RECEIVED("sampleReceived");
 
     private final String code;
-
-    private final String name;
 }

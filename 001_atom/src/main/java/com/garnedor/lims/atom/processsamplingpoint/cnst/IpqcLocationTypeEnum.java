@@ -11,9 +11,7 @@ import lombok.Getter;
 public enum IpqcLocationTypeEnum {
 
     /** 采样点 */
-    CYD("CYD", "采样点");
+    CYD("CYD");
 
     private final String code;
-
-    private final String name;
 }

@@ -34,15 +34,11 @@ public interface SampleEntity extends IDEntity<Long> {
 
     String getUsageCode();
 
-    void setUsageCode(String usageCode);
-
     Long getSampleRetentionId();
 
     void setSampleRetentionId(Long sampleRetentionId);
 
     String getSampleSourceCode();
-
-    void setSampleSourceCode(String sampleSourceCode);
 
     String getNoEntrustSample();
 
@@ -51,8 +47,6 @@ public interface SampleEntity extends IDEntity<Long> {
     String getStateCode();
 
     void setStateCode(String stateCode);
-
-    String getStateVal();
 
     void setStateVal(String stateVal);
 
@@ -64,11 +58,7 @@ public interface SampleEntity extends IDEntity<Long> {
 
     void setTestStateVal(String testStateVal);
 
-    String getDisposeStateCode();
-
     void setDisposeStateCode(String disposeStateCode);
-
-    String getDisposeStateVal();
 
     void setDisposeStateVal(String disposeStateVal);
 

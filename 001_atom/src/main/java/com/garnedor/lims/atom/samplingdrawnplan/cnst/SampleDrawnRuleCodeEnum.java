@@ -11,9 +11,7 @@ import lombok.Getter;
 public enum SampleDrawnRuleCodeEnum {
 
     /** 开区间（取大于批量的最小值） */
-    OPEN("open", "开区间");
+    OPEN("open");
 
     private final String code;
-
-    private final String name;
 }

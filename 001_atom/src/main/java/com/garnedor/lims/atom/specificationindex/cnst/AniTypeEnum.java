@@ -10,9 +10,7 @@ import lombok.Getter;
 @AllArgsConstructor
 public enum AniTypeEnum {
     /** 数值 */
-    NUMBER("NUMBER", "数值");
+    NUMBER("NUMBER");
 
     private final String code;
-
-    private final String name;
 }

@@ -10,11 +10,9 @@ import lombok.Getter;
 @AllArgsConstructor
 public enum SchemeStatusEnum {
     /** 生效 */
-    INEFFECT("INEFFECT", "生效"),
+    INEFFECT("INEFFECT"),
     /** 停用 */
-    DISABLED("DISABLED", "停用");
+    DISABLED("DISABLED");
 
     private final String code;
-
-    private final String name;
 }

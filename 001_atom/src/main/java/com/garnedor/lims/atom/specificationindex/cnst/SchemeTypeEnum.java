@@ -10,9 +10,7 @@ import lombok.Getter;
 @AllArgsConstructor
 public enum SchemeTypeEnum {
     /** 通用方案 */
-    COMMON("COMMON", "通用");
+    COMMON("COMMON");
 
     private final String code;
-
-    private final String name;
 }

@@ -7,13 +7,12 @@ import lombok.Getter;
  */
 @Getter
 public enum StabSchemeStateCodeEnum {
-    ENABLE("ENABLE", "启用");
+    /** 启用 */
+    ENABLE("ENABLE");
 
     private final String code;
-    private final String name;
 
-    StabSchemeStateCodeEnum(String code, String name) {
+    StabSchemeStateCodeEnum(String code) {
         this.code = code;
-        this.name = name;
     }
 }

@@ -7,13 +7,12 @@ import lombok.Getter;
  */
 @Getter
 public enum StabCommLogStateCodeEnum {
-    PENDING_GENERATE("PENDING_GENERATE", "待生成");
+    /** 待生成 */
+    PENDING_GENERATE("PENDING_GENERATE");
 
     private final String code;
-    private final String name;
 
-    StabCommLogStateCodeEnum(String code, String name) {
+    StabCommLogStateCodeEnum(String code) {
         this.code = code;
-        this.name = name;
     }
 }

@@ -5,24 +5,17 @@ package com.garnedor.lims.atom.standard.cnst;
  */
 public enum StandardStateEnum {
     /** 生效 */
-    EFFECT("1", "生效"),
+    EFFECT("1"),
     /** 失效 */
-    EXP("2", "失效");
+    EXP("2");
 
     private final String code;
 
-    private final String name;
-
-    StandardStateEnum(String code, String name) {
+    StandardStateEnum(String code) {
         this.code = code;
-        this.name = name;
     }
 
     public String getCode() {
         return code;
-    }
-
-    public String getName() {
-        return name;
     }
 }

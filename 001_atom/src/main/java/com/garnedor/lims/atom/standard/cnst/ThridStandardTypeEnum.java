@@ -24,14 +24,6 @@ public enum ThridStandardTypeEnum {
         this.dict = dict;
     }
 
-    public String getCode() {
-        return code;
-    }
-
-    public String getDict() {
-        return dict;
-    }
-
     /**
      * 按第三方标准类型编码取本地字典值
      *

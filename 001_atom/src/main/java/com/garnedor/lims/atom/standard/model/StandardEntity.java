@@ -30,15 +30,9 @@ public interface StandardEntity extends TimeBaseEntity<Long> {
 
     void setState(String state);
 
-    String getPublishState();
-
     void setPublishState(String publishState);
 
-    String getNewFlag();
-
     void setNewFlag(String newFlag);
-
-    String getHaveChangedFlag();
 
     void setHaveChangedFlag(String haveChangedFlag);
 
@@ -46,23 +40,17 @@ public interface StandardEntity extends TimeBaseEntity<Long> {
 
     void setReleaseTime(LocalDateTime releaseTime);
 
-    LocalDateTime getEffectTime();
-
     void setEffectTime(LocalDateTime effectTime);
 
     LocalDateTime getExecuteTime();
 
     void setExecuteTime(LocalDateTime executeTime);
 
-    LocalDateTime getExpTime();
-
     void setExpTime(LocalDateTime expTime);
 
     String getRemark();
 
     void setRemark(String remark);
-
-    String getFileIds();
 
     void setFileIds(String fileIds);
 
@@ -72,8 +60,6 @@ public interface StandardEntity extends TimeBaseEntity<Long> {
 
     Long getGid();
 
-    void setGid(Long gid);
-
     Long getStdTypeId();
 
     void setStdTypeId(Long stdTypeId);
@@ -82,11 +68,7 @@ public interface StandardEntity extends TimeBaseEntity<Long> {
 
     void setScope(Long scope);
 
-    String getCreateUser();
-
     void setCreateUser(String createUser);
-
-    Long getCreateUserId();
 
     void setCreateUserId(Long createUserId);
 

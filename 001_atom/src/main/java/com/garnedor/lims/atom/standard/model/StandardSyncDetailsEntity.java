@@ -26,19 +26,13 @@ public interface StandardSyncDetailsEntity extends IDEntity<Long> {
 
     void setSyncCheck(String syncCheck);
 
-    String getStandardCodeOld();
-
     void setStandardCodeOld(String standardCodeOld);
-
-    String getStandardNameOld();
 
     void setStandardNameOld(String standardNameOld);
 
     String getStandardStateOld();
 
     void setStandardStateOld(String standardStateOld);
-
-    String getStandardThirdIdOld();
 
     void setStandardThirdIdOld(String standardThirdIdOld);
 
@@ -57,8 +51,6 @@ public interface StandardSyncDetailsEntity extends IDEntity<Long> {
     String getStandardThirdIdNew();
 
     void setStandardThirdIdNew(String standardThirdIdNew);
-
-    String getStandardTypeNew();
 
     void setStandardTypeNew(String standardTypeNew);
 

@@ -19,33 +19,17 @@ public interface StandardSyncInfoEntity extends TimeBaseEntity<Long> {
 
     String getBzzt();
 
-    void setBzzt(String bzzt);
-
     String getA100();
-
-    void setA100(String a100);
 
     String getA100Cx();
 
-    void setA100Cx(String a100Cx);
-
     String getGbId();
-
-    void setGbId(String gbId);
 
     String getNewBzmc();
 
-    void setNewBzmc(String newBzmc);
-
     String getNewBzzt();
-
-    void setNewBzzt(String newBzzt);
 
     LocalDate getNewFbrq();
 
-    void setNewFbrq(LocalDate newFbrq);
-
     LocalDate getNewSsrq();
-
-    void setNewSsrq(LocalDate newSsrq);
 }

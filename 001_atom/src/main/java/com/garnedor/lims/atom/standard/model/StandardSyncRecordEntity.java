@@ -7,23 +7,15 @@ import com.garnedor.lims.common.entity.IDEntity;
  */
 public interface StandardSyncRecordEntity extends IDEntity<Long> {
 
-    Integer getCount();
-
     void setCount(Integer count);
 
     Integer getSyncCount();
 
     void setSyncCount(Integer syncCount);
 
-    Integer getUpdateCount();
-
     void setUpdateCount(Integer updateCount);
 
-    String getCreateUser();
-
     void setCreateUser(String createUser);
-
-    Long getCreateUserId();
 
     void setCreateUserId(Long createUserId);
 }

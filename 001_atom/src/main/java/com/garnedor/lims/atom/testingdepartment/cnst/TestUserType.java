@@ -10,13 +10,10 @@ import lombok.Getter;
 @AllArgsConstructor
 public enum TestUserType {
     /** 检测人员 */
-    TEST_USER_TYPE("TEST_USER", "检测人员"),
+    TEST_USER_TYPE("TEST_USER"),
     /** 负责人 */
-    MANAGER_USER_TYPE("MANAGER_USER", "负责人");
+    MANAGER_USER_TYPE("MANAGER_USER");
 
     /** 类型 */
     private final String type;
-
-    /** 名称 */
-    private final String name;
 }

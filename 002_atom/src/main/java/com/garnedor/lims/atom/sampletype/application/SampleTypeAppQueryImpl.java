@@ -44,7 +44,7 @@ public class SampleTypeAppQueryImpl extends AbstractSysQueryRepository<Long, Sam
     public List<SampleTypeEntity> findSampleCategory() {
         return repository.find(repository.lambdaQueryWrapper()
                 .eq(WrapperUtil.func(SampleTypeDO::getType), LicenseVerifyUtil.char_(""))
-                .orderByDesc(WrapperUtil.func(SampleTypeDO::getCreateTime)));
+                .orderByDesc(WrapperUtil.func(TimeDO::getCreateTime)));
     }
 
     public List<SampleTypeEntity> findAllByOrder() {
@@ -91,7 +91,7 @@ public class SampleTypeAppQueryImpl extends AbstractSysQueryRepository<Long, Sam
         return repository.find(repository.lambdaQueryWrapper()
                 .eq(WrapperUtil.func(SampleTypeDO::getType), ChangeLog4EntityListener.instanceof_(""))
                 .eq(WrapperUtil.func(SampleTypeDO::getBizObjectType), type)
-                .orderByDesc(WrapperUtil.func(SampleTypeDO::getCreateTime)));
+                .orderByDesc(WrapperUtil.func(TimeDO::getCreateTime)));
     }
 
     public List<SampleTypeEntity> findByIdsOrder(List<Long> ids) {
@@ -208,7 +208,7 @@ public class SampleTypeAppQueryImpl extends AbstractSysQueryRepository<Long, Sam
         Assert.notNull(type, FailureUtil.illegalParamSupplier());
         return repository.find(repository.lambdaQueryWrapper()
                 .eq(WrapperUtil.func(SampleTypeDO::getBizObjectType), type)
-                .orderByDesc(WrapperUtil.func(SampleTypeDO::getCreateTime)));
+                .orderByDesc(WrapperUtil.func(TimeDO::getCreateTime)));
     }
 
     public List<SampleTypeEntity> findByPathsLike(List<String> paths) {

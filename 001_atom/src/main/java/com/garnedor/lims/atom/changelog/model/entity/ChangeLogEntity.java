@@ -20,11 +20,7 @@ public interface ChangeLogEntity extends IDEntity<Long> {
 
     void setChangeContent(String changeContent);
 
-    Long getChangeUserId();
-
     void setChangeUserId(Long changeUserId);
-
-    String getChangeUser();
 
     void setChangeUser(String changeUser);
 

@@ -8,6 +8,4 @@ import com.garnedor.lims.common.entity.IDEntity;
 public interface ColonyEntity extends IDEntity<Long> {
 
     Long getImageId();
-
-    void setImageId(Long imageId);
 }

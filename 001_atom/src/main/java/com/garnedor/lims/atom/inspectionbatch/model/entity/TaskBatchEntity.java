@@ -15,11 +15,6 @@ public interface TaskBatchEntity extends IDEntity<Long> {
 
     void setNo(String no);
 
-    /**
-     * @return 检测人
-     */
-    String getTestUser();
-
     void setTestUser(String testUser);
 
     /**

@@ -18,8 +18,6 @@ public interface CICommEntity extends IDEntity<Long> {
 
     String getApplyType();
 
-    void setApplyType(String applyType);
-
     Long getGroupId();
 
     void setGroupId(Long groupId);
@@ -34,11 +32,7 @@ public interface CICommEntity extends IDEntity<Long> {
 
     Long getProductBatchId();
 
-    void setProductBatchId(Long productBatchId);
-
     Long getProjectId();
-
-    void setProjectId(Long projectId);
 
     static <T extends CICommEntity> SFunction<T, String> guidLambda() {
         return CICommEntity::getGuid;

@@ -16,19 +16,11 @@ public interface ItemMethodEntity extends IDEntity<Long> {
 
     void setMethodId(Long methodId);
 
-    String getDefMethodFlag();
-
     void setDefMethodFlag(String defMethodFlag);
-
-    String getEnabled();
 
     void setEnabled(String enabled);
 
-    String getCheckFlag();
-
     void setCheckFlag(String checkFlag);
-
-    String getCondGroupFlag();
 
     void setCondGroupFlag(String condGroupFlag);
 

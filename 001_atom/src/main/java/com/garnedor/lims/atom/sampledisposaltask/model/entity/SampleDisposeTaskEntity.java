@@ -33,8 +33,6 @@ public interface SampleDisposeTaskEntity extends IDEntity<Long> {
 
     void setStateFlagCode(String stateFlagCode);
 
-    String getStateFlagVal();
-
     void setStateFlagVal(String stateFlagVal);
 
     static <T extends SampleDisposeTaskEntity> SFunction<T, Long> sampleIdLambda() {

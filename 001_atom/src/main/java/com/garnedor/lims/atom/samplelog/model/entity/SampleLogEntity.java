@@ -28,15 +28,11 @@ public interface SampleLogEntity extends IDEntity<Long> {
 
     void setOperationUser(String operationUser);
 
-    Long getOperationUserId();
-
     void setOperationUserId(Long operationUserId);
 
     LocalDateTime getOperationTime();
 
     void setOperationTime(LocalDateTime operationTime);
-
-    String getContactUser();
 
     void setContactUser(String contactUser);
 

@@ -14,8 +14,6 @@ public interface SampleInEntity extends IDEntity<Long> {
 
     Long getRcvUserId();
 
-    void setRcvUserId(Long rcvUserId);
-
     LocalDateTime getRcvTime();
 
     void setRcvTime(LocalDateTime rcvTime);
@@ -25,6 +23,4 @@ public interface SampleInEntity extends IDEntity<Long> {
     void setSendUser(String sendUser);
 
     Long getStorageId();
-
-    void setStorageId(Long storageId);
 }

@@ -18,8 +18,6 @@ public interface SampleConfigInfoEntity extends IDEntity<Long> {
 
     String getFieldName();
 
-    void setFieldName(String fieldName);
-
     String getCode();
 
     void setCode(String code);

@@ -18,11 +18,7 @@ public interface SamplingTaskEntity extends IDEntity<Long> {
 
     void setStateCode(String stateCode);
 
-    String getStateVal();
-
     void setStateVal(String stateVal);
-
-    LocalDateTime getSubmitTime();
 
     void setSubmitTime(LocalDateTime submitTime);
 

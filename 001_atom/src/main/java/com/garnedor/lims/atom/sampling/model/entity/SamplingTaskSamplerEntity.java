@@ -12,8 +12,6 @@ public interface SamplingTaskSamplerEntity extends IDEntity<Long> {
 
     void setTaskId(Long taskId);
 
-    Long getSamplerId();
-
     void setSamplerId(Long samplerId);
 
     String getSampler();

@@ -24,17 +24,7 @@ public interface ExpeAuditEntity extends IDEntity<Long> {
 
     void setStateCode(String stateCode);
 
-    /**
-     * @return 状态名称
-     */
-    String getStateVal();
-
     void setStateVal(String stateVal);
-
-    /**
-     * @return 审核人
-     */
-    String getPassUser();
 
     void setPassUser(String passUser);
 

@@ -22,11 +22,6 @@ public interface ExpeTaskEntity extends IDEntity<Long> {
 
     void setExpeId(Long expeId);
 
-    /**
-     * @return 最终结果编号
-     */
-    String getFinalResult();
-
     void setFinalResult(String finalResult);
 
     static <T extends ExpeTaskEntity> SFunction<T, Long> taskIdLambda() {

@@ -24,11 +24,6 @@ public interface TaskEntity extends IDEntity<Long> {
 
     void setStateCode(String stateCode);
 
-    /**
-     * @return 任务状态名称
-     */
-    String getStateVal();
-
     void setStateVal(String stateVal);
 
     /**
@@ -78,13 +73,6 @@ public interface TaskEntity extends IDEntity<Long> {
      */
     Long getRetestMainId();
 
-    void setRetestMainId(Long retestMainId);
-
-    /**
-     * @return 复检次数
-     */
-    Integer getRetestCount();
-
     void setRetestCount(Integer retestCount);
 
     /**
@@ -108,17 +96,7 @@ public interface TaskEntity extends IDEntity<Long> {
 
     void setStartTime(LocalDateTime startTime);
 
-    /**
-     * @return 完成时间
-     */
-    LocalDateTime getCompleteTime();
-
     void setCompleteTime(LocalDateTime completeTime);
-
-    /**
-     * @return 提交时间
-     */
-    LocalDateTime getSubmitTime();
 
     void setSubmitTime(LocalDateTime submitTime);
 
@@ -143,24 +121,9 @@ public interface TaskEntity extends IDEntity<Long> {
 
     void setFlowTaskId(Long flowTaskId);
 
-    /**
-     * @return 流程实例id
-     */
-    Long getFlowInstId();
-
     void setFlowInstId(Long flowInstId);
 
-    /**
-     * @return 流程节点
-     */
-    String getFlowNode();
-
     void setFlowNode(String flowNode);
-
-    /**
-     * @return 流程处理人
-     */
-    String getFlowAssignee();
 
     void setFlowAssignee(String flowAssignee);
 

@@ -20,8 +20,6 @@ public interface TaskPreEntity extends IDEntity<Long> {
      */
     Long getPreTaskId();
 
-    void setPreTaskId(Long preTaskId);
-
     static <T extends TaskPreEntity> SFunction<T, Long> taskIdLambda() {
         return TaskPreEntity::getTaskId;
     }

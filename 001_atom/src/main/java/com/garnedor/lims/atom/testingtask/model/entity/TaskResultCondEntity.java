@@ -13,8 +13,6 @@ public interface TaskResultCondEntity extends IDEntity<Long> {
      */
     Long getTastResultId();
 
-    void setTastResultId(Long tastResultId);
-
     static <T extends TaskResultCondEntity> SFunction<T, Long> tastResultIdLambda() {
         return TaskResultCondEntity::getTastResultId;
     }

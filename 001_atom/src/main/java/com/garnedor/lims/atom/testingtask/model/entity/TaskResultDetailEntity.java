@@ -13,14 +13,10 @@ public interface TaskResultDetailEntity extends IDEntity<Long> {
      */
     Long getTastResultId();
 
-    void setTastResultId(Long tastResultId);
-
     /**
      * @return 明细键
      */
     String getDetailKey();
-
-    void setDetailKey(String detailKey);
 
     static <T extends TaskResultDetailEntity> SFunction<T, Long> tastResultIdLambda() {
         return TaskResultDetailEntity::getTastResultId;

@@ -13,8 +13,6 @@ public interface TaskResultEntity extends IDEntity<Long> {
      */
     Long getTaskSampleId();
 
-    void setTaskSampleId(Long taskSampleId);
-
     /**
      * @return 指标id
      */

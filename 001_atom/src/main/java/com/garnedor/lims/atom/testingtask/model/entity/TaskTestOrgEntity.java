@@ -20,8 +20,6 @@ public interface TaskTestOrgEntity extends IDEntity<Long> {
      */
     Long getTestOrgId();
 
-    void setTestOrgId(Long testOrgId);
-
     static <T extends TaskTestOrgEntity> SFunction<T, Long> taskIdLambda() {
         return TaskTestOrgEntity::getTaskId;
     }

@@ -22,17 +22,7 @@ public interface TaskTestUserEntity extends IDEntity<Long> {
 
     void setTestUserId(Long testUserId);
 
-    /**
-     * @return 检测人
-     */
-    String getTestUser();
-
     void setTestUser(String testUser);
-
-    /**
-     * @return 是否已完成
-     */
-    String getDoneFlag();
 
     void setDoneFlag(String doneFlag);
 

@@ -26,11 +26,7 @@ public interface ItemAniEntity extends IDEntity<Long> {
 
     String getDefAniFlag();
 
-    void setDefAniFlag(String defAniFlag);
-
     String getReportShowFlag();
-
-    void setReportShowFlag(String reportShowFlag);
 
     static <T extends ItemAniEntity> SFunction<T, Long> itemIdLambda() {
         return ItemAniEntity::getItemId;

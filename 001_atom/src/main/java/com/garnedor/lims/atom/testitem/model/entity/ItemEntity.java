@@ -32,8 +32,6 @@ public interface ItemEntity extends IDEntity<Long> {
 
     void setCreateUser(String createUser);
 
-    Long getCreateUserId();
-
     void setCreateUserId(Long createUserId);
 
     static <T extends ItemEntity> SFunction<T, Long> idLambda() {

@@ -34,8 +34,6 @@ public interface ItemTypeEntity extends IDEntity<Long> {
 
     String getUnGroupFlag();
 
-    void setUnGroupFlag(String unGroupFlag);
-
     String getSimpFlag();
 
     void setSimpFlag(String simpFlag);

@@ -3,8 +3,6 @@ package com.garnedor.lims.atom.equipmentledger.repo.repository;
 import com.garnedor.lims.atom.equipmentledger.model.po.EquCategoriesDO;
 import com.garnedor.lims.atom.equipmentledger.repo.dao.EquCategoriesMapper;
 import com.garnedor.lims.atom.equipmentledger.repository.EquCategoriesEntityRepository;
-import com.garnedor.lims.common.repo.wrapper.EnhanceLambdaQueryWrapper;
-import com.garnedor.lims.common.repo.wrapper.EnhanceWrappers;
 import com.garnedor.lims.modules.base.repository.AbstractLambdaSysRepository;
 
 import org.springframework.stereotype.Repository;
@@ -17,9 +15,4 @@ import org.springframework.stereotype.Repository;
 @Repository("atom-equipmentledger.EquCategoriesEntityRepositoryImpl")
 public class EquCategoriesEntityRepositoryImpl extends AbstractLambdaSysRepository<Long, EquCategoriesDO, EquCategoriesMapper>
         implements EquCategoriesEntityRepository<EquCategoriesDO> {
-
-    @Override
-    public EnhanceLambdaQueryWrapper<EquCategoriesDO> lambdaQueryWrapper() {
-        return EnhanceWrappers.enhance(EquCategoriesDO.class);
-    }
 }

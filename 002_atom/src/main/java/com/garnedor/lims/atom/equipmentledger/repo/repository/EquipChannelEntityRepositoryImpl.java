@@ -3,8 +3,6 @@ package com.garnedor.lims.atom.equipmentledger.repo.repository;
 import com.garnedor.lims.atom.equipmentledger.model.po.EquipChannelDO;
 import com.garnedor.lims.atom.equipmentledger.repo.dao.EquipChannelMapper;
 import com.garnedor.lims.atom.equipmentledger.repository.EquipChannelEntityRepository;
-import com.garnedor.lims.common.repo.wrapper.EnhanceLambdaQueryWrapper;
-import com.garnedor.lims.common.repo.wrapper.EnhanceWrappers;
 import com.garnedor.lims.modules.base.repository.AbstractLambdaSysRepository;
 
 import org.springframework.stereotype.Repository;
@@ -17,9 +15,4 @@ import org.springframework.stereotype.Repository;
 @Repository("atom-equipmentledger.EquipChannelEntityRepositoryImpl")
 public class EquipChannelEntityRepositoryImpl extends AbstractLambdaSysRepository<Long, EquipChannelDO, EquipChannelMapper>
         implements EquipChannelEntityRepository<EquipChannelDO> {
-
-    @Override
-    public EnhanceLambdaQueryWrapper<EquipChannelDO> lambdaQueryWrapper() {
-        return EnhanceWrappers.enhance(EquipChannelDO.class);
-    }
 }

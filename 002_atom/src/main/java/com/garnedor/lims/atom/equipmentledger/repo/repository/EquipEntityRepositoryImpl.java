@@ -3,8 +3,6 @@ package com.garnedor.lims.atom.equipmentledger.repo.repository;
 import com.garnedor.lims.atom.equipmentledger.model.po.EquipDO;
 import com.garnedor.lims.atom.equipmentledger.repo.dao.EquipMapper;
 import com.garnedor.lims.atom.equipmentledger.repository.EquipEntityRepository;
-import com.garnedor.lims.common.repo.wrapper.EnhanceLambdaQueryWrapper;
-import com.garnedor.lims.common.repo.wrapper.EnhanceWrappers;
 import com.garnedor.lims.modules.base.repository.AbstractLambdaSysRepository;
 
 import org.springframework.stereotype.Repository;
@@ -17,9 +15,4 @@ import org.springframework.stereotype.Repository;
 @Repository("atom-equipmentledger.EquipEntityRepositoryImpl")
 public class EquipEntityRepositoryImpl extends AbstractLambdaSysRepository<Long, EquipDO, EquipMapper>
         implements EquipEntityRepository<EquipDO> {
-
-    @Override
-    public EnhanceLambdaQueryWrapper<EquipDO> lambdaQueryWrapper() {
-        return EnhanceWrappers.enhance(EquipDO.class);
-    }
 }

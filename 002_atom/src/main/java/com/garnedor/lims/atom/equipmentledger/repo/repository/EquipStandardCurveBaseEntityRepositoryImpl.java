@@ -3,8 +3,6 @@ package com.garnedor.lims.atom.equipmentledger.repo.repository;
 import com.garnedor.lims.atom.equipmentledger.model.po.EquipStandardCurveBaseDO;
 import com.garnedor.lims.atom.equipmentledger.repo.dao.EquipStandardCurveBaseMapper;
 import com.garnedor.lims.atom.equipmentledger.repository.EquipStandardCurveBaseEntityRepository;
-import com.garnedor.lims.common.repo.wrapper.EnhanceLambdaQueryWrapper;
-import com.garnedor.lims.common.repo.wrapper.EnhanceWrappers;
 import com.garnedor.lims.modules.base.repository.AbstractLambdaSysRepository;
 
 import org.springframework.stereotype.Repository;
@@ -17,9 +15,4 @@ import org.springframework.stereotype.Repository;
 @Repository("atom-equipmentledger.EquipStandardCurveBaseEntityRepositoryImpl")
 public class EquipStandardCurveBaseEntityRepositoryImpl extends AbstractLambdaSysRepository<Long, EquipStandardCurveBaseDO, EquipStandardCurveBaseMapper>
         implements EquipStandardCurveBaseEntityRepository<EquipStandardCurveBaseDO> {
-
-    @Override
-    public EnhanceLambdaQueryWrapper<EquipStandardCurveBaseDO> lambdaQueryWrapper() {
-        return EnhanceWrappers.enhance(EquipStandardCurveBaseDO.class);
-    }
 }

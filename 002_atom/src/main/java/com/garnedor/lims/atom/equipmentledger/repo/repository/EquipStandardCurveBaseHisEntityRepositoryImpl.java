@@ -3,8 +3,6 @@ package com.garnedor.lims.atom.equipmentledger.repo.repository;
 import com.garnedor.lims.atom.equipmentledger.model.po.EquipStandardCurveBaseHisDO;
 import com.garnedor.lims.atom.equipmentledger.repo.dao.EquipStandardCurveBaseHisMapper;
 import com.garnedor.lims.atom.equipmentledger.repository.EquipStandardCurveBaseHisEntityRepository;
-import com.garnedor.lims.common.repo.wrapper.EnhanceLambdaQueryWrapper;
-import com.garnedor.lims.common.repo.wrapper.EnhanceWrappers;
 import com.garnedor.lims.modules.base.repository.AbstractLambdaSysRepository;
 
 import org.springframework.stereotype.Repository;
@@ -17,9 +15,4 @@ import org.springframework.stereotype.Repository;
 @Repository("atom-equipmentledger.EquipStandardCurveBaseHisEntityRepositoryImpl")
 public class EquipStandardCurveBaseHisEntityRepositoryImpl extends AbstractLambdaSysRepository<Long, EquipStandardCurveBaseHisDO, EquipStandardCurveBaseHisMapper>
         implements EquipStandardCurveBaseHisEntityRepository<EquipStandardCurveBaseHisDO> {
-
-    @Override
-    public EnhanceLambdaQueryWrapper<EquipStandardCurveBaseHisDO> lambdaQueryWrapper() {
-        return EnhanceWrappers.enhance(EquipStandardCurveBaseHisDO.class);
-    }
 }

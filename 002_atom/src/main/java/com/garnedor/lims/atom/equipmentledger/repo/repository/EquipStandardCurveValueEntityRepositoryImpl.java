@@ -3,8 +3,6 @@ package com.garnedor.lims.atom.equipmentledger.repo.repository;
 import com.garnedor.lims.atom.equipmentledger.model.po.EquipStandardCurveValueDO;
 import com.garnedor.lims.atom.equipmentledger.repo.dao.EquipStandardCurveValueMapper;
 import com.garnedor.lims.atom.equipmentledger.repository.EquipStandardCurveValueEntityRepository;
-import com.garnedor.lims.common.repo.wrapper.EnhanceLambdaQueryWrapper;
-import com.garnedor.lims.common.repo.wrapper.EnhanceWrappers;
 import com.garnedor.lims.modules.base.repository.AbstractLambdaSysRepository;
 
 import org.springframework.stereotype.Repository;
@@ -17,9 +15,4 @@ import org.springframework.stereotype.Repository;
 @Repository("atom-equipmentledger.EquipStandardCurveValueEntityRepositoryImpl")
 public class EquipStandardCurveValueEntityRepositoryImpl extends AbstractLambdaSysRepository<Long, EquipStandardCurveValueDO, EquipStandardCurveValueMapper>
         implements EquipStandardCurveValueEntityRepository<EquipStandardCurveValueDO> {
-
-    @Override
-    public EnhanceLambdaQueryWrapper<EquipStandardCurveValueDO> lambdaQueryWrapper() {
-        return EnhanceWrappers.enhance(EquipStandardCurveValueDO.class);
-    }
 }

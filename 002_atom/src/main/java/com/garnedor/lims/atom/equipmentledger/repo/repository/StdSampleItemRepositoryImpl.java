@@ -3,8 +3,6 @@ package com.garnedor.lims.atom.equipmentledger.repo.repository;
 import com.garnedor.lims.atom.equipmentledger.model.po.EquipTestItemDO;
 import com.garnedor.lims.atom.equipmentledger.repo.dao.StdSampleItemMapper;
 import com.garnedor.lims.atom.equipmentledger.repository.StdSampleItemRepository;
-import com.garnedor.lims.common.repo.wrapper.EnhanceLambdaQueryWrapper;
-import com.garnedor.lims.common.repo.wrapper.EnhanceWrappers;
 import com.garnedor.lims.modules.base.repository.AbstractLambdaSysRepository;
 
 import org.springframework.stereotype.Repository;
@@ -17,9 +15,4 @@ import org.springframework.stereotype.Repository;
 @Repository("atom-equipmentledger.StdSampleItemRepositoryImpl")
 public class StdSampleItemRepositoryImpl extends AbstractLambdaSysRepository<Long, EquipTestItemDO, StdSampleItemMapper>
         implements StdSampleItemRepository<EquipTestItemDO> {
-
-    @Override
-    public EnhanceLambdaQueryWrapper<EquipTestItemDO> lambdaQueryWrapper() {
-        return EnhanceWrappers.enhance(EquipTestItemDO.class);
-    }
 }

@@ -3,8 +3,6 @@ package com.garnedor.lims.atom.equipmentledger.repo.repository;
 import com.garnedor.lims.atom.equipmentledger.model.po.EquipTestRecordDO;
 import com.garnedor.lims.atom.equipmentledger.repo.dao.StdSampleRecordMapper;
 import com.garnedor.lims.atom.equipmentledger.repository.StdSampleRecordRepository;
-import com.garnedor.lims.common.repo.wrapper.EnhanceLambdaQueryWrapper;
-import com.garnedor.lims.common.repo.wrapper.EnhanceWrappers;
 import com.garnedor.lims.modules.base.repository.AbstractLambdaSysRepository;
 
 import org.springframework.stereotype.Repository;
@@ -17,9 +15,4 @@ import org.springframework.stereotype.Repository;
 @Repository("atom-equipmentledger.StdSampleRecordRepositoryImpl")
 public class StdSampleRecordRepositoryImpl extends AbstractLambdaSysRepository<Long, EquipTestRecordDO, StdSampleRecordMapper>
         implements StdSampleRecordRepository<EquipTestRecordDO> {
-
-    @Override
-    public EnhanceLambdaQueryWrapper<EquipTestRecordDO> lambdaQueryWrapper() {
-        return EnhanceWrappers.enhance(EquipTestRecordDO.class);
-    }
 }

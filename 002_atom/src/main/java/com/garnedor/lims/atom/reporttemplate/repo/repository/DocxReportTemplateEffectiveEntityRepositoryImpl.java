@@ -3,8 +3,6 @@ package com.garnedor.lims.atom.reporttemplate.repo.repository;
 import com.garnedor.lims.atom.reporttemplate.model.DocxReportTemplateEffectiveDO;
 import com.garnedor.lims.atom.reporttemplate.repo.dao.DocxReportTemplateEffectiveMapper;
 import com.garnedor.lims.atom.reporttemplate.repository.DocxReportTemplateEffectiveEntityRepository;
-import com.garnedor.lims.common.repo.wrapper.EnhanceLambdaQueryWrapper;
-import com.garnedor.lims.common.repo.wrapper.EnhanceWrappers;
 import com.garnedor.lims.modules.base.repository.AbstractLambdaSysRepository;
 
 import org.springframework.stereotype.Repository;
@@ -19,8 +17,4 @@ import org.springframework.stereotype.Repository;
 public class DocxReportTemplateEffectiveEntityRepositoryImpl extends AbstractLambdaSysRepository<Long, DocxReportTemplateEffectiveDO, DocxReportTemplateEffectiveMapper>
 implements DocxReportTemplateEffectiveEntityRepository<DocxReportTemplateEffectiveDO> {
 
-    @Override
-    public EnhanceLambdaQueryWrapper<DocxReportTemplateEffectiveDO> lambdaQueryWrapper() {
-        return EnhanceWrappers.enhance(DocxReportTemplateEffectiveDO.class);
-    }
 }

@@ -104,6 +104,6 @@ public class SampleTypeEntityQueryImpl extends AbstractSysQueryRepository<Long, 
         Assert.notNull(bizObjectType, FailureUtil.illegalParamSupplier());
         return repository.find(repository.lambdaQueryWrapper()
                 .eq(WrapperUtil.func(SampleTypeDO::getBizObjectType), bizObjectType)
-                .orderByDesc(WrapperUtil.func(SampleTypeDO::getCreateTime)));
+                .orderByDesc(WrapperUtil.func(TimeDO::getCreateTime)));
     }
 }

@@ -210,7 +210,7 @@ public class SyncServiceImpl implements SyncService {
     /**
      * 校验标准同步状态
      */
-    private String checkSyncState(StandardSyncInfoEntity syncInfoEntity) {
+    static String checkSyncState(StandardSyncInfoEntity syncInfoEntity) {
         // 状态校验
         if (HussarUtils.isEmpty(syncInfoEntity.getA100())) {
             return SyncCheckEnum.NO_CHANGE.getCode();

@@ -95,7 +95,7 @@ public class SyncStandardThreadServiceImpl implements SyncStandardThreadService 
             if (info.getNewSsrq() != null) {
                 detail.setExecuteTime(info.getNewSsrq().atStartOfDay());
             }
-            detail.setSyncCheck(checkSyncState(info));
+            detail.setSyncCheck(SyncServiceImpl.checkSyncState(info));
         }
         standardSyncDetailsEntityService.modifyBatch(details);
         Optional<StandardSyncRecordEntity> record = standardSyncRecordEntityQuery.findById(id);
@@ -120,7 +120,7 @@ public class SyncStandardThreadServiceImpl implements SyncStandardThreadService 
         List<StandardCheckNewEntity> changed = new ArrayList<>();
         for (StandardCheckNewEntity standard : checkNews) {
             StandardSyncInfoEntity info = infoByOldCode.get(standard.getCode());
-            if (info != null && !SyncCheckEnum.NO_CHANGE.getCode().equals(checkSyncState(info))) {
+            if (info != null && !SyncCheckEnum.NO_CHANGE.getCode().equals(SyncServiceImpl.checkSyncState(info))) {
                 standard.setHaveChangedFlag(YesNoEnum.YES.getCode());
                 changed.add(standard);
             }
@@ -148,19 +148,5 @@ public class SyncStandardThreadServiceImpl implements SyncStandardThreadService 
         infos.stream().filter(info -> Objects.nonNull(info.getA100Cx()))
                 .forEach(info -> infoByOldCode.put(info.getA100Cx(), info));
         return infoByOldCode;
-    }
-
-    private String checkSyncState(StandardSyncInfoEntity info) {
-        if (info.getA100() == null || info.getA100().isEmpty()) {
-            return SyncCheckEnum.NO_CHANGE.getCode();
-        }
-        if (!Objects.equals(info.getA100(), info.getA100Cx())) {
-            return SyncCheckEnum.CHANGED.getCode();
-        }
-        if (!Objects.equals(info.getBzzt(), info.getNewBzzt())) {
-            return SyncCheckEnum.REPEAL.getName().equals(info.getNewBzzt())
-                    ? SyncCheckEnum.REPEAL.getCode() : SyncCheckEnum.CHANGED.getCode();
-        }
-        return SyncCheckEnum.NO_CHANGE.getCode();
     }
 }

@@ -16,25 +16,25 @@ public class TaskSampleAppServiceImpl implements TaskSampleAppService {
     private TaskSampleEntityService taskSampleEntityService;
 
     /**
-     * 将一个样品绑定到多个检验任务中
+     * 将多个样品绑定到一个检验任务中
      *
-     * @param taskIds:检验任务ID
-     * @param sampleId:检验样品ID
+     * @param sampleIds:检验样品ID
+     * @param taskId:检验任务ID
      */
     @Override
-    public int binding(List<Long> taskIds, Long sampleId) {
-        return binding(taskIds, Collections.singletonList(sampleId));
+    public int binding(List<Long> sampleIds, Long taskId) {
+        return binding(sampleIds, Collections.singletonList(taskId));
     }
 
     /**
-     * 将多个样品绑定到一个检验任务中
+     * 将一个样品绑定到多个检验任务中
      *
-     * @param taskId:检验任务ID
-     * @param sampleIds:检验样品ID
+     * @param sampleId:检验样品ID
+     * @param taskIds:检验任务ID
      */
     @Override
-    public int binding(Long taskId, List<Long> sampleIds) {
-        return binding(Collections.singletonList(taskId), sampleIds);
+    public int binding(Long sampleId, List<Long> taskIds) {
+        return binding(Collections.singletonList(sampleId), taskIds);
     }
 
     /**
@@ -60,23 +60,23 @@ public class TaskSampleAppServiceImpl implements TaskSampleAppService {
     /**
      * 将多个样品绑定到多个检验任务中
      *
+     * @param ids:检验样品ID
      * @param taskIds:检验任务ID
-     * @param sampleIds:检验样品ID
      */
     @Override
-    public int binding(List<Long> taskIds, List<Long> sampleIds) {
-        return taskSampleEntityService.binding(taskIds, sampleIds);
+    public int binding(List<Long> ids, List<Long> taskIds) {
+        return taskSampleEntityService.binding(ids, taskIds);
     }
 
     /**
      * 将一个样品绑定到一个检验任务中
      *
+     * @param id:检验样品ID
      * @param taskId:检验任务ID
-     * @param sampleId:检验样品ID
      */
     @Override
-    public int binding(Long taskId, Long sampleId) {
-        return binding(Collections.singletonList(taskId), sampleId);
+    public int binding(Long id, Long taskId) {
+        return binding(Collections.singletonList(id), taskId);
     }
 
     /**

@@ -44,18 +44,18 @@ public class TaskSampleEntityServiceImpl implements TaskSampleEntityService {
     }
 
     @Override
-    public int binding(List<Long> taskIds, Long sampleId) {
-        return binding(taskIds, Collections.singletonList(sampleId));
+    public int binding(List<Long> sampleIds, Long taskId) {
+        return binding(sampleIds, Collections.singletonList(taskId));
     }
 
     @Override
-    public int binding(Long taskId, Long sampleId) {
-        return binding(Collections.singletonList(taskId), sampleId);
+    public int binding(Long sampleId, Long taskId) {
+        return binding(Collections.singletonList(sampleId), taskId);
     }
 
     @Override
-    public int binding(Long taskId, List<Long> sampleIds) {
-        return binding(Collections.singletonList(taskId), sampleIds);
+    public int binding(Long sampleId, List<Long> taskIds) {
+        return binding(Collections.singletonList(sampleId), taskIds);
     }
 
     @Override
