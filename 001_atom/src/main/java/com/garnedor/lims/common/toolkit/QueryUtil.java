@@ -49,8 +49,9 @@ public final class QueryUtil {
         if (condition == null) {
             return wrapper;
         }
-        new SuperQueryGenerator<>(clz).initSuperQueryWrapper(wrapper, condition.getSuperQueryConditionDto());
-        applyOrders(condition, tableColumns(clz, null), (asc, column) -> wrapper.orderBy(true, asc, column));
+        SuperQueryGenerator<T> generator = new SuperQueryGenerator<>(clz);
+        generator.initSuperQueryWrapper(wrapper, condition.getSuperQueryConditionDto());
+        applyOrders(condition, generator.getColumns(), (asc, column) -> wrapper.orderBy(true, asc, column));
         return wrapper;
     }
 

@@ -43,6 +43,13 @@ public class SuperQueryGenerator<T> {
     }
 
     /**
+     * @return 字段（属性名或列名）到列名的映射
+     */
+    public Map<String, String> getColumns() {
+        return columns;
+    }
+
+    /**
      * 将条件追加到 queryWrapper
      *
      * @param queryWrapper 查询包装器
