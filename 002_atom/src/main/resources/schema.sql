@@ -749,8 +749,8 @@ CREATE TABLE IF NOT EXISTS `lba_task_strict` (
 
 CREATE TABLE IF NOT EXISTS `lbe_stag_template` (
     `id` BIGINT NOT NULL,
-    `create_time` DATETIME,
-    `modify_time` DATETIME,
+    `create_time` DATETIME DEFAULT CURRENT_TIMESTAMP,
+    `modify_time` DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
     `extend_datetime2` DATETIME,
     `remark` TEXT,
     `extend_str1` TEXT,

@@ -3,6 +3,7 @@ package com.garnedor.lims.atom.elntemplate;
 import com.garnedor.lims.AbstractAppTest;
 import com.garnedor.lims.atom.elntemplate.application.ElnTemplateAggAppQuery;
 import com.garnedor.lims.atom.elntemplate.application.ElnTemplateAggAppService;
+import com.garnedor.lims.atom.elntemplate.application.ElnTemplateMethodAppService;
 import com.garnedor.lims.atom.elntemplate.cnst.ELNTemplateStateEnum;
 import com.garnedor.lims.atom.elntemplate.model.TemplateAgg;
 import com.garnedor.lims.atom.elntemplate.model.TemplateMethodDO;
@@ -13,6 +14,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
@@ -24,6 +26,9 @@ class ElnTemplateAggAppServiceTest extends AbstractAppTest {
 
     @Autowired
     private ElnTemplateAggAppQuery aggAppQuery;
+
+    @Autowired
+    private ElnTemplateMethodAppService methodAppService;
 
     @Test
     void addsADraftTemplateWithItsMethodsAndRefusesTheSameNoAndVersion() {
@@ -44,5 +49,9 @@ class ElnTemplateAggAppServiceTest extends AbstractAppTest {
         same.setNo(template.getNo());
         same.setVer("1");
         assertThatThrownBy(() -> aggAppService.add(same)).isInstanceOf(SystemRuntimeException.class);
+
+        // removing the template removes its method links
+        aggAppService.removeByIds(List.of(template.getId()));
+        assertThat(methodAppService.findByTemplateIds(List.of(template.getId()))).isEmpty();
     }
 }

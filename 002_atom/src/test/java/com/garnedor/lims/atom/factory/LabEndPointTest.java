@@ -58,7 +58,7 @@ class LabEndPointTest extends AbstractAppTest {
     void duplicatesAndUsersWithoutALabAreRefused() {
         String name = unique("Lab");
         long lab = post(PATH + "/addLab", Map.of("labName", name)).path("id").asLong();
-        refused(PATH + "/addLab", Map.of("labName", name));
+        assertThat(refused(PATH + "/addLab", Map.of("labName", name)).path("message").asText()).isEqualTo("实验室名称重复");
 
         post(PATH + "/addLabUser", Map.of("labId", lab, "userId", 5));
         refused(PATH + "/addLabUser", Map.of("labId", lab, "userId", 5));

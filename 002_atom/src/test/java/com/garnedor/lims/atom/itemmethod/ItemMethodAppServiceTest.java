@@ -103,6 +103,10 @@ class ItemMethodAppServiceTest extends AbstractAppTest {
         assertThat(itemMethodAppService.findExistItemMethod(List.of(itemId), List.of(methodId))).hasSize(1);
         assertThat(itemMethodAppQuery.findExistItemMethod(List.of(itemId), List.of(methodId + 1))).isEmpty();
         assertThat(itemMethodAppService.removeByItemIds(List.of(itemId))).isEqualTo(1);
+
+        // initItemMethod takes (itemId, methodId), as its interface says
+        ItemMethodEntity init = itemMethodAppService.initItemMethod(itemId, methodId);
+        assertThat(List.of(init.getItemId(), init.getMethodId())).containsExactly(itemId, methodId);
     }
 
     @Test

@@ -45,6 +45,10 @@ class SampleTagTemplateEndPointTest extends AbstractAppTest {
         JsonNode page = post(PATH + "/findPage", whereEq("typeCode", type));
         assertThat(page.path("total").asLong()).isEqualTo(2);
 
+        // the table fills in the create and modify times, which the lists are ordered by
+        assertThat(page.path("records").findValues("createTime")).hasSize(2).noneMatch(JsonNode::isNull);
+        assertThat(page.path("records").findValues("modifyTime")).hasSize(2).noneMatch(JsonNode::isNull);
+
         assertThat(refused(PATH + "/getSampleTagByType", unique("none")).path("message").asText())
                 .isEqualTo(SampleTagErrorEnum.TAG_NOT_FOUND.getMessage());
 

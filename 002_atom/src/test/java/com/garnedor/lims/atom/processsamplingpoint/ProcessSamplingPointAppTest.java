@@ -121,6 +121,7 @@ class ProcessSamplingPointAppTest extends AbstractAppTest {
         IpqcLocationEntity elsewhere = locationAppService.add(location(System.nanoTime(), null));
         elsewhere.setPid(parent.getId());
         assertThatThrownBy(() -> locationAppService.modify(elsewhere)).hasMessage("该地点下已有采样点，不能添加地点");
+        assertThatThrownBy(() -> locationAppService.moveBatch(List.of(elsewhere))).hasMessage("该地点下已有采样点，不能添加地点");
         assertThat(locationAppService.removeByIds(List.of(elsewhere.getId()))).isEqualTo(1);
         assertThat(locationAppService.add(location(parent.getId(), IpqcLocationTypeEnum.CYD.getCode())).getId()).isNotNull();
         assertThatThrownBy(() -> locationAppService.removeByIds(List.of(parent.getId()))).hasMessage("存在下级地点或采样点，不能删除");

@@ -88,10 +88,12 @@ class SamplingPlanAppTest extends AbstractAppTest {
         changed.getSamplingFieldRelAggList().get(0).setSchemeId(id);
         changed.getSamplingFieldRelAggList().get(0).setFieldId(field.getId());
         changed.setSamplingSchEquipEntityList(new ArrayList<>());
-        schemeAggAppService.modify(changed);
+        changed.setSamplingSchUserEntityList(new ArrayList<>());
+        assertThat(schemeAggAppService.modify(changed).getSamplingSchUserEntityList()).isEmpty();
         SamplingSchemeAgg modified = schemeAggAppQuery.findById(id).orElseThrow();
         assertThat(modified.getSamplingSchSampleTypeEntityList()).extracting(SamplingSchSampleTypeEntity::getSampleTypeId).containsExactly(typeId + 1);
         assertThat(modified.getSamplingSchEquipEntityList()).isEmpty();
+        assertThat(modified.getSamplingSchUserEntityList()).isEmpty();
         // the old field relation is looked up under its field's id (blank hidden ignore list), so it is not removed
         assertThat(modified.getSamplingFieldRelAggList()).hasSize(2);
 

@@ -6,6 +6,7 @@ import com.garnedor.lims.atom.specificationindex.application.SchemeAnalysisAppSe
 import com.garnedor.lims.atom.specificationindex.application.SchemeAppService;
 import com.garnedor.lims.atom.specificationindex.application.SchemeItemAppService;
 import com.garnedor.lims.atom.specificationindex.application.SchemeSampleTypeAppService;
+import com.garnedor.lims.atom.specificationindex.application.SpecificationIndexItemBOAppQuery;
 import com.garnedor.lims.atom.specificationindex.cnst.SchemeStatusEnum;
 import com.garnedor.lims.atom.specificationindex.cnst.SchemeTypeEnum;
 import com.garnedor.lims.atom.specificationindex.model.po.SchemeAnalysisDO;
@@ -17,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import static org.assertj.core.api.Assertions.assertThat;
@@ -34,6 +36,9 @@ class SchemeEndPointTest extends AbstractAppTest {
 
     @Autowired
     private SchemeAnalysisAppService analysisAppService;
+
+    @Autowired
+    private SpecificationIndexItemBOAppQuery itemBOAppQuery;
 
     private Long scheme(String state, long sampleTypeId) {
         SchemeDO scheme = new SchemeDO();
@@ -61,6 +66,13 @@ class SchemeEndPointTest extends AbstractAppTest {
         JsonNode agg = post("/atom-specificationindex/schemeAgg/findById", Map.of("id", schemeId));
         assertThat(agg.path("schemeSampleTypeEntities")).hasSize(1);
         assertThat(agg.path("schemeItemAggs").get(0).path("schemeAnalysises")).hasSize(1);
+
+        // an item with no analyses yet has an empty list of them
+        SchemeItemDO bare = new SchemeItemDO();
+        bare.setSchemeId(schemeId);
+        itemAppService.add(bare);
+        assertThat(itemBOAppQuery.findBySpecificationIndexIds(List.of(schemeId)))
+                .extracting(bo -> bo.getSpecIndexAnis().size()).containsExactlyInAnyOrder(1, 0);
     }
 
     @Test

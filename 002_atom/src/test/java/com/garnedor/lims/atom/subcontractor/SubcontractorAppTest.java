@@ -50,9 +50,14 @@ class SubcontractorAppTest extends AbstractAppTest {
         SubcontractorAgg agg = new SubcontractorAgg();
         agg.setId(sub.getId());
         agg.setSubcontractorCode(sub.getSubcontractorCode());
-        agg.setSubcontractorItems(new ArrayList<>(List.of(item(null, 3L))));
+        // items are told apart by their item: 1 is kept as it was, 2 goes, 3 comes
+        SubcontractorItemEntity kept = itemAppQuery.findBySubIds(List.of(sub.getId())).stream()
+                .filter(i -> i.getItemId() == 1L).findFirst().orElseThrow();
+        agg.setSubcontractorItems(new ArrayList<>(List.of(item(null, 3L), kept)));
         aggAppService.modify(agg);
-        assertThat(itemAppQuery.findBySubIds(List.of(sub.getId()))).extracting(SubcontractorItemEntity::getItemId).containsExactly(3L);
+        List<SubcontractorItemEntity> items = itemAppQuery.findBySubIds(List.of(sub.getId()));
+        assertThat(items).extracting(SubcontractorItemEntity::getItemId).containsExactlyInAnyOrder(1L, 3L);
+        assertThat(items).extracting(SubcontractorItemEntity::getId).contains(kept.getId());
 
         aggAppService.removeByIds(List.of(sub.getId()));
         assertThat(manageAppQuery.findById(sub.getId())).isEmpty();

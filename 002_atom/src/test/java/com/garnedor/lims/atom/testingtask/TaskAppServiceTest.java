@@ -68,6 +68,10 @@ class TaskAppServiceTest extends AbstractAppTest {
 
         assertThat(taskFlowAppService.switchPause(two.getId()).getPause()).isEqualTo(YesNoEnum.YES.getCode());
         assertThat(taskAppQuery.findById(two.getId()).get().getPause()).isEqualTo(YesNoEnum.YES.getCode());
+
+        // the batch is cleared from both tasks: by task id and by batch id
+        assertThat(taskAppService.clearBatchIds(List.of(one.getId()), List.of(batchId))).isEqualTo(2);
+        assertThat(taskAppQuery.findByBatchIds(List.of(batchId))).isEmpty();
     }
 
     @Test

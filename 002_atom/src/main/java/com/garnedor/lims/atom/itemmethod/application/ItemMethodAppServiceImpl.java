@@ -72,7 +72,7 @@ public class ItemMethodAppServiceImpl implements ItemMethodAppService {
      * @return 方法-检测项目关联关系对象
      */
     @Override
-    public ItemMethodEntity initItemMethod(Long methodId, Long itemId) {
+    public ItemMethodEntity initItemMethod(Long itemId, Long methodId) {
         return itemMethodService.initItemMethod(methodId, itemId);
     }
 

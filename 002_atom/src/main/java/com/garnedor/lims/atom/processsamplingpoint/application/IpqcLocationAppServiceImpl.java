@@ -28,7 +28,7 @@ public class IpqcLocationAppServiceImpl implements IpqcLocationAppService {
 
     @Override
     public int moveBatch(List<IpqcLocationEntity> resultEntityList) {
-        return ipqcLocationService.modifyBatch(resultEntityList);
+        return ipqcLocationService.moveBatch(resultEntityList);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for the platform's bean utility.
 package com.garnedor.hussar.platform.core.utils;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -10,10 +11,10 @@ import java.util.List;
 public class BeanUtil extends cn.hutool.core.bean.BeanUtil {
 
     /**
-     * 复制集合中每个对象的属性到新建的目标类型对象
+     * 复制集合中每个对象的属性到新建的目标类型对象（无源集合时为空列表）
      */
     public static <T> List<T> copy(Collection<?> source, Class<T> targetClass) {
-        return copyToList(source, targetClass);
+        return source == null ? new ArrayList<>() : copyToList(source, targetClass);
     }
 
     /**

@@ -112,7 +112,7 @@ public class TemplateAggServiceImpl implements TemplateAggService {
      */
     @Override
     public void removeByIds(List<Long> ids) {
-        List templateMethodEntities = templateEntityQuery.findByTypeIds(ids);
+        List templateMethodEntities = templateMethodService.findByTemplateIds(ids);
         templateMethodService.removeBatch(templateMethodEntities);
         templateService.removeByIds(ids);
     }

@@ -356,11 +356,14 @@ public class SamplingSchemeAggServiceImpl implements SamplingSchemeAggService {
         List<SamplingSchEquipEntity> equips = saveSchEquips(samplingSchemeAgg, schemeId);
         // 字段定义
         List<SamplingFieldRelAgg> fieldRels = saveFieldRels(samplingSchemeAgg, schemeId);
+        // 采样人员
+        List<SamplingSchUserEntity> users = saveSchUsers(samplingSchemeAgg, schemeId);
 
         BeanUtil.copyProperties(schemeEntity, samplingSchemeAgg);
         samplingSchemeAgg.setSamplingSchSampleTypeEntityList(sampleTypes);
         samplingSchemeAgg.setSamplingSchEquipEntityList(equips);
         samplingSchemeAgg.setSamplingFieldRelAggList(fieldRels);
+        samplingSchemeAgg.setSamplingSchUserEntityList(users);
 
         return samplingSchemeAgg;
     }

@@ -94,10 +94,10 @@ public class SubcontractorServiceImpl implements SubcontractorService {
         List<SubcontractorItemEntity> sqlItems = subcontractorItemEntityQuery.findByIds(pks);
 
         List<SubcontractorItemEntity> added = EntityUtil.keySubtract(subcontractorItemEntities, sqlItems,
-                SubcontractorItemEntity::getSubcontractorId);
+                SubcontractorItemEntity::getItemId);
 
         List<SubcontractorItemEntity> removed = EntityUtil.keySubtract(sqlItems, subcontractorItemEntities,
-                SubcontractorItemEntity::getSubcontractorId);
+                SubcontractorItemEntity::getItemId);
 
         int count = 0;
         if (CollectionUtil.isNotEmpty(removed)) {

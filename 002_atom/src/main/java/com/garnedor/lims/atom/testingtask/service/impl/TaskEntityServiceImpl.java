@@ -1,5 +1,6 @@
 package com.garnedor.lims.atom.testingtask.service.impl;
 
+import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.garnedor.hussar.platform.core.utils.BeanUtil;
 import com.garnedor.hussar.platform.core.utils.CollectionUtil;
 import com.garnedor.hussar.platform.core.utils.IdUtil;
@@ -11,7 +12,9 @@ import com.garnedor.lims.atom.testingtask.cnst.TaskErrorEnum;
 import com.garnedor.lims.atom.testingtask.cnst.TaskStateEnum;
 import com.garnedor.lims.atom.testingtask.cnst.TestStateEnum;
 import com.garnedor.lims.atom.testingtask.model.entity.TaskEntity;
+import com.garnedor.lims.atom.testingtask.model.po.TaskDO;
 import com.garnedor.lims.atom.testingtask.query.TaskEntityQuery;
+import com.garnedor.lims.atom.testingtask.repo.dao.TaskMapper;
 import com.garnedor.lims.atom.testingtask.repository.TaskRepository;
 import com.garnedor.lims.atom.testingtask.service.TaskEntityService;
 import com.garnedor.lims.atom.util.LicenseVerifyUtil;
@@ -56,6 +59,12 @@ public class TaskEntityServiceImpl implements TaskEntityService<TaskEntity> {
     private TaskRepository taskRepository;
 
     /**
+     * 任务 Mapper
+     */
+    @Autowired
+    private TaskMapper taskMapper;
+
+    /**
      * 按批次id清除任务
      *
      * @return int
@@ -71,8 +80,8 @@ public class TaskEntityServiceImpl implements TaskEntityService<TaskEntity> {
             return 0;
         }
         // 将批次id变空
-        tasks.forEach(task -> task.setBatchId(null));
-        return taskRepository.modifyBatch(tasks);
+        return taskMapper.update(null, new LambdaUpdateWrapper<TaskDO>().set(TaskDO::getBatchId, null)
+                .in(TaskDO::getId, tasks.stream().map(TaskEntity::getId).collect(Collectors.toList())));
     }
 
     /**
