@@ -5,13 +5,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.stereotype.Component;
 
+import com.garnedor.hussar.common.security.BaseSecurityUtil;
+
 /**
  * 用户当前所在的租户（实验室）
  */
 @Component("lims.TenantProvider")
 public class TenantProvider {
-
-    private static final String CURRENT_USER = "";
 
     private final Map<String, String> tenants = new ConcurrentHashMap<>();
 
@@ -26,7 +26,7 @@ public class TenantProvider {
      * @param tenantId 租户主键（为空表示不在任何租户中）
      */
     public void setTenant(String user, String tenantId) {
-        String key = user == null ? CURRENT_USER : user;
+        String key = user == null ? currentUser() : user;
         if (tenantId == null || tenantId.isEmpty()) {
             tenants.remove(key);
         } else {
@@ -39,6 +39,10 @@ public class TenantProvider {
      * @return 用户所在的租户主键，没有时为 null
      */
     public String getTenant(String user) {
-        return tenants.get(user == null ? CURRENT_USER : user);
+        return tenants.get(user == null ? currentUser() : user);
+    }
+
+    private static String currentUser() {
+        return String.valueOf(BaseSecurityUtil.getUser().getId());
     }
 }
