@@ -18,7 +18,7 @@ public class BusinessFlowEntityQueryImpl extends AbstractSysQueryRepository<Long
         implements BusinessFlowEntityQuery<BusinessFlowEntity> {
     @Override
     public List<BusinessFlowEntity> findByBusinessIds(List<Long> businessIds, String businessType) {
-        if(CollectionUtil.isEmpty(businessIds) || StringUtil.isEmpty(businessType)){
+        if(CollectionUtil.isEmpty(businessIds) || (businessType != null && StringUtil.isEmpty(businessType))){
             return Collections.emptyList();
         } else{
             EnhanceLambdaQueryWrapper<BusinessFlowEntity> queryWrapper = repository.lambdaQueryWrapper();
@@ -32,7 +32,7 @@ public class BusinessFlowEntityQueryImpl extends AbstractSysQueryRepository<Long
 
     @Override
     public List<BusinessFlowEntity> findByBusinessId(Long businessId, String businessType) {
-        if (businessId == null || StringUtil.isEmpty(businessType)) {
+        if (businessId == null || (businessType != null && StringUtil.isEmpty(businessType))) {
             return Collections.emptyList();
         } else {
             EnhanceLambdaQueryWrapper<BusinessFlowEntity> queryWrapper = repository.lambdaQueryWrapper();
