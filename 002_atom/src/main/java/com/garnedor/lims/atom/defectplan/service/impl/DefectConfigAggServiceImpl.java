@@ -164,14 +164,20 @@ public class DefectConfigAggServiceImpl implements DefectConfigAggService {
         if (HussarUtils.isNotEmpty(defectDto.getSampleTypeList())) {
             defectDto.getSampleTypeList().forEach(sampleType -> sampleType.setDefectConfigId(id));
             sampletypeAppService.mergeBatch(defectDto.getSampleTypeList(),id);
+        } else if (defectDto.getSampleTypeList() != null) {
+            sampletypeAppService.removeBatch(sampletypeEntityQuery.findByDefectConfigIds(Collections.singletonList(id)));
         }
         if (HussarUtils.isNotEmpty(defectDto.getAniList())) {
             defectDto.getAniList().forEach(ani -> ani.setDefectConfigId(id));
             defectConfigAniAppService.mergeBatch(defectDto.getAniList(), id);
+        } else if (defectDto.getAniList() != null) {
+            defectConfigAniAppService.removeBatch(aniEntityQuery.findByDefectConfigIds(Collections.singletonList(id)));
         }
         if (HussarUtils.isNotEmpty(defectDto.getDefectList())) {
             defectDto.getDefectList().forEach(defect -> defect.setDefectConfigId(id));
             defectConfigDefAppService.mergeBatch(defectDto.getDefectList(),id);
+        } else if (defectDto.getDefectList() != null) {
+            defectConfigDefAppService.removeBatch(defectConfigDefEntityQuery.findByDefectConfigIds(Collections.singletonList(id)));
         }
         return BeanUtil.copyProperties(defectConfigEntity, DefDefectConfigDO.class);
     }
