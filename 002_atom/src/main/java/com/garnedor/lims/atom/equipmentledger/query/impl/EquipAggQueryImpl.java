@@ -39,7 +39,10 @@ public class EquipAggQueryImpl implements EquipAggQuery {
 
     @Override
     public EquipAgg findById(Long id) {
-        EquipEntity equipEntity = equipEntityQuery.findById(id).get();
+        EquipEntity equipEntity = equipEntityQuery.findById(id).orElse(null);
+        if (equipEntity == null) {
+            return null;
+        }
         List<EquipChannelEntity> equipChannelEntities = equipChannelQuery.findByEquipId(id);
         List<EquipTestRecordEntity> byEquipIds = stdSampleRecordQuery.findByEquipId(id);
 
