@@ -10,6 +10,7 @@ import com.garnedor.lims.common.exception.SystemRuntimeException;
 import com.garnedor.lims.common.toolkit.EntityUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -54,7 +55,8 @@ public class EquipChannelEntityServiceImpl implements EquipChannelEntityService 
 
     @Override
     public void editTableSave(Long equId, List<EquipChannelEntity> list) {
-        Map<Integer, List<EquipChannelEntity>> listMap = list.stream().collect(Collectors.groupingBy(e -> e.getGroupNo()));
+        Map<Integer, List<EquipChannelEntity>> listMap = ObjectUtil.isEmpty(list) ? Collections.emptyMap()
+                : list.stream().collect(Collectors.groupingBy(e -> e.getGroupNo()));
         for (Map.Entry<Integer, List<EquipChannelEntity>> entry : listMap.entrySet()) {
             List<EquipChannelEntity> beans = entry.getValue();
             //判断最高电压值，一组内的最高电压都相等。
