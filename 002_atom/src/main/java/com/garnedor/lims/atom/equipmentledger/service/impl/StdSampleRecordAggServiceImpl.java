@@ -10,12 +10,14 @@ import com.garnedor.lims.atom.equipmentledger.service.StdSampleRecordAggService;
 import com.garnedor.lims.atom.equipmentledger.service.StdSampleRecordService;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service("atom-equipmentledger.StdSampleRecordAggServiceImpl")
 public class StdSampleRecordAggServiceImpl implements StdSampleRecordAggService {
@@ -42,10 +44,14 @@ public class StdSampleRecordAggServiceImpl implements StdSampleRecordAggService 
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public Long modify(EquipTestRecordAgg lbEquuStdSampleRecordAgg) {
         stdSampleRecordService.modify(lbEquuStdSampleRecordAgg);
         List<EquipTestItemEntity> oldItems = stdSampleItemService.findByRecordId(lbEquuStdSampleRecordAgg.getId());
         List<EquipTestItemEntity> newItems = lbEquuStdSampleRecordAgg.getLbEquuStdSampleItemEntities();
+        if (newItems == null) {
+            newItems = new ArrayList<>();
+        }
         if (CollectionUtil.isNotEmpty(newItems)) {
             for (EquipTestItemEntity item : newItems) {
                 item.setRecordId(lbEquuStdSampleRecordAgg.getId());
