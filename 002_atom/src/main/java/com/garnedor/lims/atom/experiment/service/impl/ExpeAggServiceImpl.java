@@ -36,6 +36,7 @@ public class ExpeAggServiceImpl implements ExpeAggService {
 	private ExpeAniAppService expeAniAppService;
 
 	@Override
+	@HussarTransactional(rollbackFor = Exception.class)
 	public int removeBatch(List<ExpeAgg> expeAggs) {
 		Assert.notNull(expeAggs, FailureUtil.illegalParamSupplier());
 		if (CollectionUtil.isEmpty(expeAggs)) {
