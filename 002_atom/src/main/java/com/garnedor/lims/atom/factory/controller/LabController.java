@@ -79,7 +79,7 @@ public class LabController implements LabEndPoint {
         // 获取当前租户
         Long tenantId = Optional.ofNullable(ScopeContextHolder.getTenantId()).map(Long::parseLong).orElse(null);
         if (tenantId == null) {
-            return null;
+            return ApiResponse.fail(SystemErrorEnum.PARAM_ERROR.getMessage());
         }
         return ApiResponse.success(this.labEntityQuery.findById(tenantId).orElse(null));
     }
