@@ -65,9 +65,11 @@ public class CICommBOServiceImpl implements CICommBOService {
     @Override
     public void modify(CICommBO ciCommBO) {
         commEntityService.modify(ciCommBO);
+        if (ciCommBO.getCiAppItemBOList() != null) {
+            itemBOService.removeByCommIds(Collections.singletonList(ciCommBO.getId()));
+        }
         if (CollectionUtil.isNotEmpty(ciCommBO.getCiAppItemBOList())) {
             ciCommBO.getCiAppItemBOList().forEach(ciAppItemBO -> ciAppItemBO.setCommId(ciCommBO.getId()));
-            itemBOService.removeByCommIds(Collections.singletonList(ciCommBO.getId()));
             itemBOService.addBatch(ciCommBO.getCiAppItemBOList());
         }
     }
