@@ -29,6 +29,9 @@ public class MethCondEntityQueryImpl extends AbstractSysQueryRepository<Long, Me
 
     @Override
     public List<MethCondEntity> findByCondIds(List<Long> condIds) {
+        if (CollectionUtil.isEmpty(condIds)) {
+            return Collections.emptyList();
+        }
         return repository.find(repository.lambdaQueryWrapper().in(MethCondEntity.itemCondIdLambda(),condIds));
     }
 }
