@@ -23,6 +23,9 @@ public class MethCondValsEntityQueryImpl extends AbstractSysQueryRepository<Long
 
     @Override
     public List<MethCondValsEntity> findByCondIdSAndVals(List<Tuple2<Long, String>> condValues) {
+        if (CollectionUtil.isEmpty(condValues)) {
+            return Collections.emptyList();
+        }
         EnhanceLambdaQueryWrapper<MethCondValsEntity> wrapper = repository.lambdaQueryWrapper();
         for (Tuple2<Long, String> pair : condValues) {
             wrapper = wrapper.eq(MethCondValsEntity.methodCondIdLambda(), pair.getT1()).eq(MethCondValsEntity.valLambda(), pair.getT2());
