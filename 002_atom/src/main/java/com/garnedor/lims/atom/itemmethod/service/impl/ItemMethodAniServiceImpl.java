@@ -114,7 +114,10 @@ public class ItemMethodAniServiceImpl implements ItemMethodAniService {
     @Override
     public boolean modifyItemMethodAniOrder(Boolean up, Long id, Long itemMethodId) {
         List<ItemMethodAniEntity> itemMethodAnis = itemMethodAniEntityQuery.findOrderItemMethodAni(itemMethodId);
-        ItemMethodAniEntity check = (ItemMethodAniEntity) itemMethodAniRepository.findById(id).get();
+        ItemMethodAniEntity check = (ItemMethodAniEntity) itemMethodAniRepository.findById(id).orElse(null);
+        if (check == null || check.getSeq() == null) {
+            throw new SystemRuntimeException(SystemErrorEnum.DATA_NOT_EXIST);
+        }
         int checkSeq = check.getSeq();
         if ((up && check.getSeq() == 0) || (!up && Objects.equals(check.getSeq(),
                 itemMethodAnis.stream().map(ItemMethodAniEntity::getSeq).max(Integer::compareTo).orElse(0)))) {
