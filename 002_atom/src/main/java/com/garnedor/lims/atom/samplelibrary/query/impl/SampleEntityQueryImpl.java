@@ -81,7 +81,7 @@ public class SampleEntityQueryImpl
     public List<SampleEntity> findByTestStateCode(String testStateCode) {
         Assert.notNull(testStateCode, FailureUtil.illegalParamSupplier());
         return repository.find(repository.lambdaQueryWrapper()
-                .likeRight(SampleEntity.testStateCodeLambda(), testStateCode)
+                .eq(SampleEntity.testStateCodeLambda(), testStateCode)
         );
     }
 
