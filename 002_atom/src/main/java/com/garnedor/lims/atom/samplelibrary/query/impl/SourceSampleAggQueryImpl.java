@@ -287,7 +287,7 @@ public class SourceSampleAggQueryImpl implements SourceSampleAggQuery {
     public List<SampleEntity> findAllReachableSample(List<Long> sampleIds) {
         List<SampleRelEntity> relEntities = sampleRelEntityQuery.findBySampleIds(sampleIds);
         if (CollectionUtil.isEmpty(relEntities)) {
-            return Collections.emptyList();
+            return sampleEntityQuery.findByIds(sampleIds);
         }
         List<Long> graphIds = relEntities.stream()
                 .map(SampleRelEntity::getGraphId)
