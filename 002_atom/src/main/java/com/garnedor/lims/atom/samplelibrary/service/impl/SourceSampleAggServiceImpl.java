@@ -118,6 +118,10 @@ public class SourceSampleAggServiceImpl implements SourceSampleAggService {
     @Override
     public SourceSampleAgg add(SourceSampleAgg sourceSampleAgg) {
         List<SampleRelEntity> sampleRelEntities = sourceSampleAgg.getSampleRelEntities();
+        // 没有父样品关系时直接使用新图谱id新增
+        if (CollectionUtil.isEmpty(sampleRelEntities)) {
+            return this.addWithGraph(sourceSampleAgg, IdUtil.getSnowflakeNextId());
+        }
         // 计算全部父样品id并去重
         List<Long> samplePids = sampleRelEntities.stream().map(SampleRelEntity::getSamplePid).distinct().collect(Collectors.toList());
         // 根据父样品id查询出所有关系类实体
