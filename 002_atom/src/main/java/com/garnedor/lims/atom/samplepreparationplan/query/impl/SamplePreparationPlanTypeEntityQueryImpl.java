@@ -2,7 +2,6 @@ package com.garnedor.lims.atom.samplepreparationplan.query.impl;
 
 import com.garnedor.hussar.platform.core.utils.ObjectUtil;
 import com.garnedor.lims.atom.samplepreparationplan.cnst.SchemeErrorEnum;
-import com.garnedor.lims.atom.samplepreparationplan.model.entity.SamplePreparationPlanEquipEntity;
 import com.garnedor.lims.atom.samplepreparationplan.model.entity.SamplePreparationPlanTypeEntity;
 import com.garnedor.lims.atom.samplepreparationplan.query.SamplePreparationPlanTypeEntityQuery;
 import com.garnedor.lims.atom.samplepreparationplan.repository.SamplePreparationPlanTypeEntityRepository;
@@ -50,7 +49,7 @@ public class SamplePreparationPlanTypeEntityQueryImpl
   @Override
   public List<SamplePreparationPlanTypeEntity> findBySchemeIds(List<Long> schemeId) {
     return repository.find(repository.lambdaQueryWrapper()
-        .in(SamplePreparationPlanEquipEntity.schemeIdLambda(), schemeId));
+        .in(SamplePreparationPlanTypeEntity.schemeIdLambda(), schemeId));
   }
 
   @Override
