@@ -1,9 +1,7 @@
 package com.garnedor.lims.atom.samplepreparationplan.query.impl;
 
-import com.garnedor.lims.atom.samplepreparationplan.model.entity.SamplePreparationPlanEquipEntity;
 import com.garnedor.lims.atom.samplepreparationplan.model.entity.SamplePreparationPlanUserEntity;
 import com.garnedor.lims.atom.samplepreparationplan.query.SamplePreparationPlanUserEntityQuery;
-import com.garnedor.lims.atom.samplepreparationplan.repository.SamplePreparationPlanEquipEntityRepository;
 import com.garnedor.lims.atom.samplepreparationplan.repository.SamplePreparationPlanUserEntityRepository;
 import com.garnedor.lims.common.repo.repository.AbstractSysQueryRepository;
 
@@ -14,7 +12,7 @@ import org.springframework.stereotype.Repository;
 
 @Repository("atom-samplepreparationplan.SamplePreparationPlanUserEntityQueryImpl")
 public class SamplePreparationPlanUserEntityQueryImpl
-    extends AbstractSysQueryRepository<Long, SamplePreparationPlanUserEntity, SamplePreparationPlanEquipEntityRepository>
+    extends AbstractSysQueryRepository<Long, SamplePreparationPlanUserEntity, SamplePreparationPlanUserEntityRepository>
     implements SamplePreparationPlanUserEntityQuery<SamplePreparationPlanUserEntity> {
 
   @Autowired
@@ -29,7 +27,7 @@ public class SamplePreparationPlanUserEntityQueryImpl
   @Override
   public List<SamplePreparationPlanUserEntity> findBySchemeIds(List<Long> schemeIds) {
     return repository.find(repository.lambdaQueryWrapper()
-        .in(SamplePreparationPlanEquipEntity.schemeIdLambda(), schemeIds));
+        .in(SamplePreparationPlanUserEntity.schemeIdLambda(), schemeIds));
   }
 
 }
