@@ -33,10 +33,14 @@ public class SamplePreparationRecordAggServiceImpl implements SamplePreparationR
     public SamplePreparationRecordAgg modify(SamplePreparationRecordAgg aggEntity) {
         SamplePreparationRecordEntity records = entityService.modify(aggEntity);
         //保存制样设备记录
-        aggEntity.getMakeRecordEquipList().forEach(recordEquips -> recordEquips.setRecordId(records.getId()));
-        equipEntityService.tableSave(aggEntity.getId(), aggEntity.getMakeRecordEquipList());
-        aggEntity.getMakeRecordSubList().forEach(recordSubs -> recordSubs.setRecordId(records.getId()));
-        subEntityService.tableSave(aggEntity.getId(), aggEntity.getMakeRecordSubList());
+        if (aggEntity.getMakeRecordEquipList() != null) {
+            aggEntity.getMakeRecordEquipList().forEach(recordEquips -> recordEquips.setRecordId(records.getId()));
+            equipEntityService.tableSave(aggEntity.getId(), aggEntity.getMakeRecordEquipList());
+        }
+        if (aggEntity.getMakeRecordSubList() != null) {
+            aggEntity.getMakeRecordSubList().forEach(recordSubs -> recordSubs.setRecordId(records.getId()));
+            subEntityService.tableSave(aggEntity.getId(), aggEntity.getMakeRecordSubList());
+        }
         return aggEntity;
     }
 
