@@ -7,6 +7,7 @@ import com.garnedor.lims.atom.sampletype.query.SampleTypeGradeEntityQuery;
 import com.garnedor.lims.atom.sampletype.repository.GradeRepository;
 import com.garnedor.lims.atom.sampletype.service.SampleTypeGradeService;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -76,7 +77,8 @@ public class SampleTypeGradeServiceImpl implements SampleTypeGradeService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public int removeBySampleTypeId(Collection sampleTypeId) {
-        return gradeRepository.removeBatch(sampleTypeId);
+        List<GradeEntity> gradeEntities = gradeEntityQuery.findBySampleTypeIds(new ArrayList<Long>(sampleTypeId));
+        return gradeRepository.removeBatch(gradeEntities);
     }
 
     /**
@@ -170,6 +172,7 @@ public class SampleTypeGradeServiceImpl implements SampleTypeGradeService {
      * @return int 影响行数
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public int removeAndSort(SampleTypeGradeEntity sampleTypeGradeEntity) {
         List<GradeEntity> gradeEntities = gradeEntityQuery.findBySampleTypeIds(Arrays.asList(sampleTypeGradeEntity.getSampleTypeId()));
         gradeEntities.forEach(gradeEntity -> {
