@@ -24,8 +24,8 @@ public class VerificationLevelEntityQueryImpl extends AbstractSysQueryRepository
         Assert.notNull(aql, FailureUtil.illegalParamSupplier());
         Assert.notNull(code, FailureUtil.illegalParamSupplier());
         return repository.find(repository.lambdaQueryWrapper()
-                .like(VerificationLevelEntity.aqlLambda(), aql)
-                .like(VerificationLevelEntity.codeLambda(), code)
+                .eq(VerificationLevelEntity.aqlLambda(), aql)
+                .eq(VerificationLevelEntity.codeLambda(), code)
         );
     }
 }
