@@ -7,6 +7,7 @@ import com.garnedor.lims.atom.samplingtask.query.SamplingTaskEntityQuery;
 import com.garnedor.lims.common.repo.repository.AbstractSysQueryRepository;
 import com.garnedor.lims.common.toolkit.FailureUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.stereotype.Repository;
@@ -20,6 +21,9 @@ public class SamplingTaskEntityQueryImpl
     @Override
     public List<SamplingTaskEntity> findBySampleIds(List<Long> sampleIds) {
         Assert.notNull(sampleIds, FailureUtil.illegalParamSupplier());
+        if (sampleIds.isEmpty()) {
+            return new ArrayList<>();
+        }
         return this.repository.find(this.repository.lambdaQueryWrapper()
                 .in(SamplingTaskEntity.sampleIdLambda(), sampleIds));
     }
