@@ -72,8 +72,11 @@ public class ItemVerifyMethodEntityServiceImpl implements ItemVerifyMethodEntity
 
     @Override
     public void mergeBatch(List<Long> schemeItemIds, List<ItemVerifyMethodEntity> schemeItemVerifyMethodList) {
-        if (CollectionUtil.isEmpty(schemeItemIds) || CollectionUtil.isEmpty(schemeItemVerifyMethodList)) {
+        if (CollectionUtil.isEmpty(schemeItemIds)) {
             return;
+        }
+        if (schemeItemVerifyMethodList == null) {
+            schemeItemVerifyMethodList = new ArrayList<>();
         }
         //根据校验项目ids，获取已有的实体类
         List<ItemVerifyMethodEntity> entityList = itemVerifyMethodEntityQuery.findBySchemeItemIds(schemeItemIds);
