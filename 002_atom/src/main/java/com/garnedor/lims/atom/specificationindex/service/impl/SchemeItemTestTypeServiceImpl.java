@@ -23,8 +23,11 @@ public class SchemeItemTestTypeServiceImpl extends AbstractSysQueryRepository<Lo
 
     @Override
     public int merge(List<Long> schemeItemIds, List<SchemeItemTestTypeDO> schemeItemTestTypeDOs) {
-        if (CollectionUtil.isEmpty(schemeItemIds) || CollectionUtil.isEmpty(schemeItemTestTypeDOs)) {
+        if (CollectionUtil.isEmpty(schemeItemIds)) {
             return 0;
+        }
+        if (schemeItemTestTypeDOs == null) {
+            schemeItemTestTypeDOs = new ArrayList<>();
         }
         List<SchemeItemTestTypeDO> origins = schemeItemTestTypeQuery.findBySchemeItemIds(schemeItemIds);
         List<SchemeItemTestTypeDO> delete = EntityUtil.idSubtract(origins, schemeItemTestTypeDOs);
