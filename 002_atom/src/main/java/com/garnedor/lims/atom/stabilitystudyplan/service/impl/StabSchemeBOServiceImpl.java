@@ -110,15 +110,15 @@ public class StabSchemeBOServiceImpl implements StabSchemeBOService {
     @Override
     public void modify(StabSchemeBO stabSchemeBO) {
         stabSchemeEntityService.modify(stabSchemeBO);
-        if (CollectionUtil.isNotEmpty(stabSchemeBO.getItemAggs())) {
+        if (stabSchemeBO.getItemAggs() != null) {
             stabSchemeBO.getItemAggs().forEach(stabSchemeItem -> stabSchemeItem.setSchemeId(stabSchemeBO.getId()));
             stabSchemeItemEntityService.mergeBatch(stabSchemeBO.getItemAggs(), stabSchemeBO.getId());
         }
-        if (CollectionUtil.isNotEmpty(stabSchemeBO.getSchemeConditions())) {
+        if (stabSchemeBO.getSchemeConditions() != null) {
             stabSchemeBO.getSchemeConditions().forEach(stabSchemeCondition -> stabSchemeCondition.setSchemeId(stabSchemeBO.getId()));
             stabSchemeConditionEntityService.mergeBatch(stabSchemeBO.getSchemeConditions(), stabSchemeBO.getId());
         }
-        if (CollectionUtil.isNotEmpty(stabSchemeBO.getSchemeRetainedTimeConfigs())) {
+        if (stabSchemeBO.getSchemeRetainedTimeConfigs() != null) {
             stabSchemeBO.getSchemeRetainedTimeConfigs().forEach(
                     stabRetainedTimeConfig -> stabRetainedTimeConfig.setSchemeId(stabSchemeBO.getId()));
             stabRetainedTimeConfigEntityService.mergeBatch(stabSchemeBO.getSchemeRetainedTimeConfigs(), stabSchemeBO.getId());
