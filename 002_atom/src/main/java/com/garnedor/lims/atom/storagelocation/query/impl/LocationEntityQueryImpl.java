@@ -31,7 +31,7 @@ public class LocationEntityQueryImpl
     @Scope(false)
     public LocationEntity findLocEntityById(Long id) {
         Optional<LocationEntity> OptionalLocation = this.locationRepository.findById(id);
-        return OptionalLocation.get();
+        return OptionalLocation.orElseThrow(() -> new SystemRuntimeException(SystemErrorEnum.PARAM_ERROR));
     }
 
     @Override
