@@ -66,12 +66,14 @@ public class TestDeptUserMethodQueryImpl extends AbstractSysQueryRepository<Long
     public List<TestDeptUserMethodEntity> findByMethodUserIds(List<Long> deptMethodId, List<Long> userIds) {
         Assert.notNull(deptMethodId, FailureUtil.illegalParamSupplier());
         Assert.notNull(userIds, FailureUtil.illegalParamSupplier());
-        if (CollectionUtil.isEmpty(userIds)) {
+        if (CollectionUtil.isEmpty(deptMethodId)) {
             return Collections.emptyList();
         }
         EnhanceLambdaQueryWrapper<TestDeptUserMethodEntity> wrapper = this.repository.lambdaQueryWrapper();
         wrapper.in(TestDeptUserMethodEntity.deptMethodIdLambda(), deptMethodId);
-        wrapper.notIn(TestDeptUserMethodEntity.userIdLambda(), userIds);
+        if (!CollectionUtil.isEmpty(userIds)) {
+            wrapper.notIn(TestDeptUserMethodEntity.userIdLambda(), userIds);
+        }
         return this.repository.find(wrapper);
     }
 
