@@ -67,7 +67,7 @@ public class TestDeptServiceImpl implements TestDeptService {
     @HussarTransactional(rollbackFor = Exception.class)
     public TestDeptAgg add(TestDeptAgg entity) {
         Long id = testDeptEntityService.add(entity).getId();
-        entity.getSampleTypes().stream().forEach(s -> s.setDeptId(id));
+        if (entity.getSampleTypes() != null) { entity.getSampleTypes().stream().forEach(s -> s.setDeptId(id)); }
         List<TestDeptSampleTypeEntity> sampleTypes                   = addSampleTypes(entity, id);
         List<TestDeptUserEntity>       users                         = addUsers(entity, id);
         List<TestDeptMethodEntity>     methods                       = addMethods(entity, id);
@@ -96,6 +96,7 @@ public class TestDeptServiceImpl implements TestDeptService {
      * 修改检测部门
      */
     @Override
+    @HussarTransactional(rollbackFor = Exception.class)
     public TestDeptAgg modify(TestDeptAgg entity) {
         Long id = testDeptEntityService.modify(entity).getId();
         List<TestDeptSampleTypeEntity> sampleTypes = compareModifySampleTypes(entity, id);
@@ -145,6 +146,7 @@ public class TestDeptServiceImpl implements TestDeptService {
         for (TestDeptUserMethodEntity userMethod : userMethods) {
             userMethod.setUserId(users.stream().filter(u -> u.getUserId().equals(userMethod.getUserId())).map(TestDeptUserEntity::getId).findFirst().orElse(null));
             userMethod.setDeptMethodId(methods.stream().filter(u -> u.getItemMethodId().equals(userMethod.getDeptMethodId())).map(TestDeptMethodEntity::getId).findFirst().orElse(null));
+            userMethod.setDeptId(id);
         }
         return testDeptUserMethodEntityService.addBatch(userMethods);
     }
