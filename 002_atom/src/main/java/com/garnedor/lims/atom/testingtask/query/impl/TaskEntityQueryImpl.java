@@ -89,6 +89,9 @@ public class TaskEntityQueryImpl extends AbstractSysQueryRepository<Long, TaskEn
     @Override
     public List<TaskEntity> findByElnIds(List<String> elnIds) {
         Assert.notNull(elnIds, FailureUtil.illegalParamSupplier());
+        if (CollectionUtil.isEmpty(elnIds)) {
+            return Collections.emptyList();
+        }
         return repository.find(repository.lambdaQueryWrapper().
                 in(TaskEntity.elnIdLambda(), elnIds));
     }
