@@ -47,8 +47,8 @@ public class TaskResultAggQueryImpl implements TaskResultAggQuery<TaskResultAgg>
     @Override
     public TaskResultAgg findById(Long id) {
         Assert.notNull(id, FailureUtil.illegalParamSupplier());
-        TaskResultEntity taskResultEntity = (TaskResultEntity) this.taskResultEntityQuery.findById(id).get();
-        return this.toTaskResultAgg(taskResultEntity);
+        TaskResultEntity taskResultEntity = (TaskResultEntity) this.taskResultEntityQuery.findById(id).orElse(null);
+        return taskResultEntity == null ? null : this.toTaskResultAgg(taskResultEntity);
     }
 
     @Override
