@@ -80,7 +80,7 @@ public class ItemTypeController implements ItemTypeEndPoint {
    * 根据检测项目分类通过唯一标识 id 获取详细的检测项目分类信息
    */
   public ApiResponse<ItemTypeEntity> getItemTypeById(Long id) {
-    ItemTypeEntity result = (ItemTypeEntity) itemTypeEntityQuery.findById(id).get();
+    ItemTypeEntity result = (ItemTypeEntity) itemTypeEntityQuery.findById(id).orElse(null);
     return ApiResponse.success(result);
   }
 
