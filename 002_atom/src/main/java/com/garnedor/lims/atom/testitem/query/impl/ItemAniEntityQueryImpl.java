@@ -32,7 +32,9 @@ public class ItemAniEntityQueryImpl extends
 
   @Override
   public List<ItemAniEntity> findByShowItemIds(List<Long> itemIds) {
-
+    if(CollectionUtil.isEmpty(itemIds)){
+      return Collections.emptyList();
+    }
     EnhanceLambdaQueryWrapper wrapper = repository.lambdaQueryWrapper();
     return repository.find(wrapper.eq(ItemAniEntity.reportShowFlagLambda(), '1')
             .in(ItemAniEntity.itemIdLambda(), itemIds));
