@@ -87,7 +87,7 @@ public class ItemAniServiceImpl implements ItemAniService {
                 .map(ItemAniEntity::getName)
                 .filter(e -> existList.contains(e) ? false : true)
                 .collect(Collectors.toList());
-        return CollectionUtil.isEmpty(newList);
+        return newList.size() < itemAnis.size();
     }
 
     /**
