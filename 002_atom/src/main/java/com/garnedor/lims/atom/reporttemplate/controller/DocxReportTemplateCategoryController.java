@@ -46,7 +46,7 @@ public class DocxReportTemplateCategoryController implements DocxReportTemplateC
 
     @Override
     public ApiResponse<DocxReportTemplateCategoryEntity> findById(Long id) {
-        return ApiResponse.success((DocxReportTemplateCategoryEntity) this.query.findById(id).get());
+        return ApiResponse.success((DocxReportTemplateCategoryEntity) this.query.findById(id).orElse(null));
     }
 
     @Override

@@ -47,7 +47,10 @@ public class StandardAboutSyncQueryImpl implements StandardAboutSyncQuery {
      */
     @Override
     public StandardAgg findStandardDetailById(Long id) {
-        StandardEntity standardEntity = (StandardEntity) standardEntityQuery.findById(id).get();
+        StandardEntity standardEntity = (StandardEntity) standardEntityQuery.findById(id).orElse(null);
+        if (standardEntity == null) {
+            return null;
+        }
 
         StandardAgg standardAgg = (StandardAgg) DomainObjectFactory.inst(StandardAgg.class);
         HussarUtils.copy(standardEntity, standardAgg);

@@ -6,6 +6,8 @@ import com.garnedor.lims.atom.testitem.query.ItemAniEntityQuery;
 import com.garnedor.lims.atom.testitem.repository.ItemAniRepository;
 import com.garnedor.lims.atom.testitem.service.ItemAggService;
 import com.garnedor.lims.atom.testitem.service.ItemAniService;
+import com.garnedor.lims.common.cnst.SystemErrorEnum;
+import com.garnedor.lims.common.exception.SystemRuntimeException;
 import com.garnedor.lims.common.toolkit.EntityUtil;
 
 import java.util.ArrayList;
@@ -145,7 +147,10 @@ public class ItemAniServiceImpl implements ItemAniService {
         // 结论集合
         List<ItemAniEntity> itemAniEntities = itemAniEntityQuery.findOrderItemAni(itemId);
         // 查询需要移动的结论
-        ItemAniEntity currAni = (ItemAniEntity) itemAniRepository.findById(id).get();
+        ItemAniEntity currAni = (ItemAniEntity) itemAniRepository.findById(id).orElse(null);
+        if (currAni == null || currAni.getSeq() == null) {
+            throw new SystemRuntimeException(SystemErrorEnum.DATA_NOT_EXIST);
+        }
         // 要修改的序号
         int currSeq = currAni.getSeq();
         // 1. 上移
