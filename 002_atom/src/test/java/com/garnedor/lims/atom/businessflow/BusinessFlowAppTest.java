@@ -40,6 +40,7 @@ class BusinessFlowAppTest extends AbstractAppTest {
                 .extracting(BusinessFlowEntity::getId).containsExactly(sample.getId());
         assertThat(businessFlowAppQuery.findByBusinessIds(List.of(business, business + 1), BusinessTypeEnum.SAMPLE))
                 .hasSize(2);
+        assertThat(businessFlowAppQuery.findByBusinessId(business, null)).hasSize(2);
 
         sample.setBusinessType(BusinessTypeEnum.REPORT);
         businessFlowAppService.modify(sample);

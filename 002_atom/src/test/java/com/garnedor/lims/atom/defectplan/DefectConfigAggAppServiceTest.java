@@ -50,4 +50,14 @@ class DefectConfigAggAppServiceTest extends AbstractAppTest {
         assertThatThrownBy(() -> aggAppService.add(plan(itemMethodId, sampleTypeId, 7L)))
                 .isInstanceOf(SystemRuntimeException.class);
     }
+
+    @Test
+    void aPlanModifiedWithItsAnalysesClearedLosesThem() {
+        long itemMethodId = System.nanoTime();
+        DefectConfigAgg plan = plan(itemMethodId, itemMethodId + 1, 7L);
+        Long planId = aggAppService.add(plan).getId();
+        plan.setAniList(new ArrayList<>());
+        aggAppService.modify(plan);
+        assertThat(aniAppQuery.findByDefectConfigIds(Collections.singletonList(planId))).isEmpty();
+    }
 }

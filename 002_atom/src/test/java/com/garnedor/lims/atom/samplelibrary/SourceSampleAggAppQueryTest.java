@@ -29,7 +29,7 @@ class SourceSampleAggAppQueryTest extends AbstractAppTest {
     @Test
     void topAndBottomSamplesOfAGraph() {
         // graph: top -> middle -> bottom, other -> middle
-        long top = sample(), middle = sample(), bottom = sample(), other = sample();
+        long top = sample(), middle = sample(), bottom = sample(), other = sample(), alone = sample();
         long graphId = System.nanoTime();
         relAppService.addBatch(List.of(rel(middle, top, graphId), rel(bottom, middle, graphId), rel(middle, other, graphId)));
 
@@ -37,6 +37,7 @@ class SourceSampleAggAppQueryTest extends AbstractAppTest {
         assertThat(appQuery.findTopSampleBySampleIds(List.of(middle))).extracting(SampleEntity::getId).containsExactlyInAnyOrder(top, other);
         assertThat(appQuery.findBottomSampleBySampleIds(List.of(top))).extracting(SampleEntity::getId).containsExactly(bottom);
         assertThat(appQuery.findAllReachableSample(List.of(middle))).extracting(SampleEntity::getId).containsExactlyInAnyOrder(middle, bottom);
+        assertThat(appQuery.findAllReachableSample(List.of(alone))).extracting(SampleEntity::getId).containsExactly(alone);
         assertThat(appQuery.findTopIdMapBySampleIds(List.of(top, bottom)))
                 .containsEntry(top, List.of(top)).hasEntrySatisfying(bottom, ids -> assertThat(ids).containsExactlyInAnyOrder(top, other));
         assertThat(appQuery.getDagVisitor(List.of(bottom)).getSourceIds(bottom)).containsExactlyInAnyOrder(top, other);

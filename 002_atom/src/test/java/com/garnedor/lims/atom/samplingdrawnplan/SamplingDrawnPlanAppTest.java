@@ -86,6 +86,10 @@ class SamplingDrawnPlanAppTest extends AbstractAppTest {
 
         assertThat(texts(post("/atom-samplingdrawnplan/verification/level/findVerificationLevel", null), "aql")).contains(aql);
         assertThat(texts(post("/atom-samplingdrawnplan/verification/level/findAql", null), null)).containsOnlyOnce(aql);
+        VerificationLevelEntity tightened = DomainObjectFactory.inst(VerificationLevelEntity.class);
+        tightened.setAql(aql);
+        tightened.setCode("KK");
+        levelAppService.add(tightened);
         assertThat(levelAppQuery.findByAQLAndCode(aql, "K")).extracting(VerificationLevelEntity::getId).containsExactly(level.getId());
         assertThat(levelAppQuery.findByAQLAndCode(aql, "Z")).isEmpty();
         assertThat(levelAppService.removeByIds(List.of(level.getId()))).isEqualTo(1);

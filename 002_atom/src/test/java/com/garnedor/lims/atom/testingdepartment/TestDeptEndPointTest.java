@@ -2,8 +2,15 @@ package com.garnedor.lims.atom.testingdepartment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.garnedor.lims.AbstractAppTest;
+import com.garnedor.lims.atom.testingdepartment.application.TestDeptAppService;
 import com.garnedor.lims.atom.testingdepartment.application.TestDeptEntityAppQuery;
+import com.garnedor.lims.atom.testingdepartment.application.TestDeptUserMethodAppQuery;
+import com.garnedor.lims.atom.testingdepartment.model.aggregate.TestDeptAgg;
 import com.garnedor.lims.atom.testingdepartment.model.entity.TestDeptEntity;
+import com.garnedor.lims.atom.testingdepartment.model.entity.TestDeptUserMethodEntity;
+import com.garnedor.lims.atom.testingdepartment.model.po.TestDeptMethodDO;
+import com.garnedor.lims.atom.testingdepartment.model.po.TestDeptUserDO;
+import com.garnedor.lims.atom.testingdepartment.model.po.TestDeptUserMethodDO;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,6 +28,12 @@ class TestDeptEndPointTest extends AbstractAppTest {
 
     @Autowired
     private TestDeptEntityAppQuery<TestDeptEntity> testDeptEntityAppQuery;
+
+    @Autowired
+    private TestDeptAppService testDeptAppService;
+
+    @Autowired
+    private TestDeptUserMethodAppQuery<TestDeptUserMethodEntity> userMethodAppQuery;
 
     @Test
     void saveFindTreeAndRemoveDepartmentsWithTheirChildren() {
@@ -56,6 +69,33 @@ class TestDeptEndPointTest extends AbstractAppTest {
 
         post(USER_METHOD + "/removeByIds", List.of(row.path("id").asLong()));
         assertThat(post(USER_METHOD + "/findPage", byDept).path("total").asInt()).isZero();
+    }
+
+    @Test
+    void aDepartmentWithoutSampleTypesKeepsItsUserMethodsWhenModified() {
+        long userId = System.nanoTime();
+        long itemMethodId = userId + 1;
+        TestDeptUserDO user = new TestDeptUserDO();
+        user.setUserId(userId);
+        TestDeptMethodDO method = new TestDeptMethodDO();
+        method.setItemMethodId(itemMethodId);
+        TestDeptAgg dept = new TestDeptAgg();
+        dept.setName(unique("D"));
+        dept.setUsers(List.of(user));
+        dept.setMethods(List.of(method));
+        dept.setUserMethods(List.of(userMethod(userId, itemMethodId)));
+        Long id = testDeptAppService.add(dept).getId();
+
+        dept.setUserMethods(List.of(userMethod(userId, itemMethodId)));
+        testDeptAppService.modify(dept);
+        assertThat(userMethodAppQuery.findByDeptIds(List.of(id))).hasSize(1);
+    }
+
+    private static TestDeptUserMethodDO userMethod(long userId, long itemMethodId) {
+        TestDeptUserMethodDO userMethod = new TestDeptUserMethodDO();
+        userMethod.setUserId(userId);
+        userMethod.setDeptMethodId(itemMethodId);
+        return userMethod;
     }
 
     private JsonNode findTree(List<String> names) {

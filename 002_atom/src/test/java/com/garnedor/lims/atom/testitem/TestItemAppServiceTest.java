@@ -147,6 +147,7 @@ class TestItemAppServiceTest extends AbstractAppTest {
         assertThat(itemAniAppQuery.findOrderItemAni(item.getId())).extracting(ItemAniEntity::getName).containsExactly("first", "second");
         assertThat(itemAniAppService.checkExistItemAni(List.of(item.getId()), List.of(ani(null, "second", 0)))).isTrue();
         assertThat(itemAniAppService.checkExistItemAni(List.of(item.getId()), List.of(ani(null, "third", 0)))).isFalse();
+        assertThat(itemAniAppService.checkExistItemAni(List.of(item.getId()), List.of(ani(null, "second", 0), ani(null, "third", 0)))).isTrue();
         assertThat(itemAniAppService.removeByItemIds(List.of(item.getId()))).isEqualTo(2);
     }
 
