@@ -28,6 +28,6 @@ public class CommonChangeLogController implements CommonChangeLogEndPoint {
     @Override
     public ApiResponse<Page<ChangeLogDO>> findChangeLogPage(BaseQueryCondition baseQueryCondition) {
         Page<ChangeLogDO> page = new Page<>(baseQueryCondition.getCurrent(), baseQueryCondition.getSize());
-        return ApiResponse.success((Page<ChangeLogDO>) changeLogMapper.selectPage(page, QueryUtil.getQueryWrapper(baseQueryCondition, ChangeLogDO.class)));
+        return ApiResponse.success(changeLogMapper.selectPage(page, QueryUtil.getQueryWrapper(baseQueryCondition, ChangeLogDO.class)));
     }
 }

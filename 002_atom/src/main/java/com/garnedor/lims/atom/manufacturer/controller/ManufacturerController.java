@@ -44,7 +44,7 @@ public class ManufacturerController implements ManufacturerEndPoint {
     public ApiResponse<Page<ManufacturerDO>> findPage(BaseQueryCondition baseQueryCondition) {
         Page<ManufacturerDO> pager = new Page<>(baseQueryCondition.getCurrent(), baseQueryCondition.getSize());
         QueryWrapper<ManufacturerDO> queryWrapper = QueryUtil.getQueryWrapper(baseQueryCondition, ManufacturerDO.class);
-        Page<ManufacturerDO> list = (Page<ManufacturerDO>) manufacturerMapper.selectPage(pager, queryWrapper);
+        Page<ManufacturerDO> list = manufacturerMapper.selectPage(pager, queryWrapper);
         return ApiResponse.success(list);
     }
 

@@ -70,7 +70,7 @@ public class ProductBatchAppServiceImpl implements ProductBatchAppService {
     @Override
     public Long addProductBatch(ProductBatchDO productBatchDO) {
         productBatchDO.setStateCode(ProductBatchStateEnum.NOT_STARTED.getCode());
-        return (Long) productBatchEntityService.add(productBatchDO).getId();
+        return productBatchEntityService.add(productBatchDO).getId();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class SampleIssuanceAggAppServiceImpl implements SampleIssuanceAggAppServ
         for (SampleIssuanceItemEntity issuanceItem : issuanceAgg.getSampleIssuanceItemEntities()) {
             SampleLogEntity sampleLog = DomainObjectFactory.inst(SampleLogEntity.class);
             sampleLog.setSampleId(issuanceItem.getSampleId());
-            sampleLog.setBusinessKey((Long) issuanceItem.getId());
+            sampleLog.setBusinessKey(issuanceItem.getId());
             sampleLog.setTypeVal(SampleBusinessEnum.SAMPLE_ISSUANCE.getName());
             sampleLog.setTypeCode(SampleBusinessEnum.SAMPLE_ISSUANCE.getCode());
             sampleLog.setOperationUser(issuanceAgg.getOpUser());

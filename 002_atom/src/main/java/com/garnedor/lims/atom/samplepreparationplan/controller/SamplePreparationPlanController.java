@@ -63,15 +63,15 @@ public class SamplePreparationPlanController implements SamplePreparationPlanEnd
       SamplePreparationPlanEntity savedPlan = planEntityService.add(samplePrepSchemeAgg);
       if (ObjectUtil.isNotEmpty(samplePrepSchemeAgg.getEquipList())) {
          samplePrepSchemeAgg.getEquipList().forEach((makeEquip) -> {
-            makeEquip.setSchemeId((Long) savedPlan.getId());
+            makeEquip.setSchemeId(savedPlan.getId());
          });
-         equipEntityService.tableSave((Long) savedPlan.getId(), samplePrepSchemeAgg.getEquipList());
+         equipEntityService.tableSave(savedPlan.getId(), samplePrepSchemeAgg.getEquipList());
       }
       if (ObjectUtil.isNotEmpty(samplePrepSchemeAgg.getUserList())) {
          samplePrepSchemeAgg.getUserList().forEach((makeUser) -> {
-            makeUser.setSchemeId((Long) savedPlan.getId());
+            makeUser.setSchemeId(savedPlan.getId());
          });
-         userEntityService.tableSave((Long) savedPlan.getId(), samplePrepSchemeAgg.getUserList());
+         userEntityService.tableSave(savedPlan.getId(), samplePrepSchemeAgg.getUserList());
       }
       if (ObjectUtil.isNotEmpty(samplePrepSchemeAgg.getTypeList())) {
          List<String> typeIds = (List) samplePrepSchemeAgg.getTypeList().stream().map(SamplePreparationPlanTypeEntity::getTypeId).collect(Collectors.toList());
@@ -89,7 +89,7 @@ public class SamplePreparationPlanController implements SamplePreparationPlanEnd
          }
 
          samplePrepSchemeAgg.getTypeList().forEach((makeType) -> {
-            makeType.setSchemeId((Long) savedPlan.getId());
+            makeType.setSchemeId(savedPlan.getId());
          });
          this.typeEntityService.addBatch(samplePrepSchemeAgg.getTypeList());
       }
@@ -140,7 +140,7 @@ public class SamplePreparationPlanController implements SamplePreparationPlanEnd
    public ApiResponse<SamplePreparationPlanDTO> startOrPause(SamplePreparationPlanDTO samplePreparationPlanDTO) {
       Optional<SamplePreparationPlanDO> scheme = this.entityRepository.findById(samplePreparationPlanDTO.getId());
       scheme.ifPresent((found) -> {
-         SamplePreparationPlanDO samplePreparationPlanDO = (SamplePreparationPlanDO)scheme.get();
+         SamplePreparationPlanDO samplePreparationPlanDO = scheme.get();
          samplePreparationPlanDO.setStatus(samplePreparationPlanDTO.getStatus());
          this.entityRepository.modify(samplePreparationPlanDO);
       });

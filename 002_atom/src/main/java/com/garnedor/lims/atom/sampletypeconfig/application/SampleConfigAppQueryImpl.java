@@ -67,7 +67,7 @@ public class SampleConfigAppQueryImpl extends AbstractSysQueryRepository<Long, S
         Assert.notNull(productStage, FailureUtil.illegalParamSupplier());
         // 构建查询条件
         EnhanceLambdaQueryWrapper wrapper = this.repository.lambdaQueryWrapper();
-        ((EnhanceLambdaQueryWrapper) wrapper.eq(WrapperUtil.func(SampleConfigDO::getSampleTypeId), sampleTypeId))
+        wrapper.eq(WrapperUtil.func(SampleConfigDO::getSampleTypeId), sampleTypeId)
                 .eq(WrapperUtil.func(SampleConfigDO::getProductStage), productStage);
         return this.repository.find(wrapper);
     }
@@ -79,7 +79,7 @@ public class SampleConfigAppQueryImpl extends AbstractSysQueryRepository<Long, S
         Assert.notNull(productStage, FailureUtil.illegalParamSupplier());
         // 构建查询条件
         EnhanceLambdaQueryWrapper wrapper = this.repository.lambdaQueryWrapper();
-        ((EnhanceLambdaQueryWrapper) wrapper.in(WrapperUtil.func(SampleConfigDO::getSampleTypeId), sampleTypeIds))
+        wrapper.in(WrapperUtil.func(SampleConfigDO::getSampleTypeId), sampleTypeIds)
                 .eq(WrapperUtil.func(SampleConfigDO::getProductStage), productStage);
         return this.repository.find(wrapper);
     }

@@ -59,7 +59,6 @@ public class SchemeSampleTypeController implements SchemeSampleTypeEndPoint {
         }
 
         List<SchemeEntity> list = schemeAppQuery.findByIds(schemeIds).stream()
-                .map(s -> (SchemeEntity) s)
                 .filter(s -> SchemeStatusEnum.INEFFECT.getCode().equals(s.getStateCode()))
                 .sorted(Comparator
                         .comparingInt((SchemeEntity s) -> SchemeStatusEnum.INEFFECT.getCode().equals(s.getStateCode()) ? 0 : 1)
@@ -94,7 +93,6 @@ public class SchemeSampleTypeController implements SchemeSampleTypeEndPoint {
         }
 
         List<SchemeEntity> list = schemeAppQuery.findByIds(schemeIds).stream()
-                .map(s -> (SchemeEntity) s)
                 .collect(Collectors.toList());
         return ApiResponse.success(list);
     }

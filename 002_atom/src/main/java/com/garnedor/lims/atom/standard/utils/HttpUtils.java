@@ -14,7 +14,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -42,7 +41,7 @@ public class HttpUtils {
                 throw new HussarException(ChangeLog4EntityListener.instanceof_("") + response.message());
             } else {
                 log.info(ChangeLog4EntityListener.instanceof_(""), JSON.toJSONString(response.body()));
-                return ((ResponseBody) Objects.requireNonNull(response.body())).byteStream();
+                return Objects.requireNonNull(response.body()).byteStream();
             }
         } catch (Exception e) {
             throw new HussarException(ChangeLog4EntityListener.instanceof_(""), e);

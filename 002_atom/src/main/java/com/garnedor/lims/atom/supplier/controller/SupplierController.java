@@ -49,7 +49,7 @@ public class SupplierController implements SupplierEndPoint {
         Page page = new Page(baseQueryCondition.getCurrent(),baseQueryCondition.getSize());
         QueryWrapper queryWrapper = QueryUtil.getQueryWrapper(baseQueryCondition, SupSupplierDO.class);
 
-        return ApiResponse.success((Page) supSupplierMapper.selectPage(page,queryWrapper));
+        return ApiResponse.success(supSupplierMapper.selectPage(page,queryWrapper));
     }
     @Override
     public ApiResponse<SupSupplierEntity> add(SupSupplierDO supSupplierDO) {

@@ -122,7 +122,7 @@ public class DataIsolationAppQueryImpl implements DataIsolationAppQuery {
                 return Collections.emptyList();
             }
 
-            SysUsers user = (SysUsers) sysUsersMapper.selectById(userId);
+            SysUsers user = sysUsersMapper.selectById(userId);
             if (user == null) {
                 return Collections.emptyList();
             }

@@ -60,7 +60,7 @@ public class ItemAppServiceImpl implements ItemAppService {
         if(itemEntity == null){
             return Optional.empty();
         }
-        ItemAgg itemAgg = BeanUtil.copyProperties(itemEntity, (Class<ItemAgg>) DomainObjectFactory.instClz(ItemAgg.class));
+        ItemAgg itemAgg = BeanUtil.copyProperties(itemEntity, DomainObjectFactory.instClz(ItemAgg.class));
         List<ItemBelOrgEntity> belOrgEntities = itemBelOrgEntityQuery.findByItemIds(Arrays.asList(itemEntity.getId()));
         List<ItemOpenOrgEntity> openOrgEntities = itemOpenOrgEntityQuery.findByItemIds(Arrays.asList(itemEntity.getId()));
         List<ItemAniEntity> aniEntities = itemAniEntityQuery.findByItemIds(Arrays.asList(itemEntity.getId()));

@@ -21,6 +21,6 @@ public class DaqEquipAttrRelEntityQueryImpl extends AbstractSysQueryRepository<L
     @Override
     public List<DaqEquipAttrRelEntity> findByThingModels(List<Long> relThingModelList) {
         if (CollectionUtil.isEmpty(relThingModelList)) {return Collections.emptyList();}
-        return ((DaqEquipAttrRelEntityRepository) repository).find((Wrapper) ((DaqEquipAttrRelEntityRepository) repository).lambdaQueryWrapper().in(DaqEquipAttrRelEntity.productIdLambda(), relThingModelList));
+        return repository.find((Wrapper) repository.lambdaQueryWrapper().in(DaqEquipAttrRelEntity.productIdLambda(), relThingModelList));
     }
 }

@@ -68,7 +68,7 @@ public class TemplateAggQueryImpl implements TemplateAggQuery
 
     @Override
     public Optional<TemplateAgg> findById(Long templateId) {
-        TemplateEntity templateEntity = (TemplateEntity) this.templateEntityQuery.findById(templateId).orElse(null);
+        TemplateEntity templateEntity = this.templateEntityQuery.findById(templateId).orElse(null);
         if (templateEntity == null) {
             return Optional.empty();
         }

@@ -135,6 +135,6 @@ public class SampleTagTemplateServiceImpl extends HussarServiceImpl<SampleTagTem
     public ApiResponse<Page<SampleTagTemplate>> findPage(BaseQueryCondition baseQueryCondition) {
         Page<SampleTagTemplate> page = new Page<>(baseQueryCondition.getCurrent(), baseQueryCondition.getSize());
         QueryWrapper<SampleTagTemplate> queryWrapper = QueryUtil.getQueryWrapper(baseQueryCondition,SampleTagTemplate.class);
-        return  ApiResponse.success((Page<SampleTagTemplate>) sampleTagTemplateMapper.selectPage(page,queryWrapper));
+        return  ApiResponse.success(sampleTagTemplateMapper.selectPage(page,queryWrapper));
     }
 }

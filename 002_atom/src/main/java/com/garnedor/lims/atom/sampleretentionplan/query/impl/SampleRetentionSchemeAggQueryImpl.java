@@ -75,7 +75,7 @@ public class SampleRetentionSchemeAggQueryImpl implements SampleRetentionSchemeA
         if(ObjectUtil.isEmpty(schemeEntity)){
             throw new SystemRuntimeException(SystemErrorEnum.DATA_NOT_EXIST);
         }
-        SampleRetentionSchemeAgg schemeAgg = (SampleRetentionSchemeAgg) DomainObjectFactory.inst(SampleRetentionSchemeAgg.class);
+        SampleRetentionSchemeAgg schemeAgg = DomainObjectFactory.inst(SampleRetentionSchemeAgg.class);
         BeanUtil.copyProperties(schemeEntity,schemeAgg);
         schemeAgg.setRetentionSchemeItems(reteSchemeItemEntityQuery.findByReteSchemeId(reteSchemeId));
         schemeAgg.setReteSchemeSampleTypes(reteSchemeSampleTypeQuery.findByReteSchemeId(reteSchemeId));

@@ -91,7 +91,7 @@ public class SampleRetentionServiceImpl implements SampleRetentionService {
     @Override
     public void subStockQuantityBatch(Map<Long, Double> retentionIdQuantityMap) {
         // 查询全部留样数据
-        Map<Long, SampleRetentionEntity> entityMap = (Map<Long, SampleRetentionEntity>) ((List<SampleRetentionEntity>) sampleRetentionRepository.findByIds(retentionIdQuantityMap.keySet()))
+        Map<Long, SampleRetentionEntity> entityMap = ((List<SampleRetentionEntity>) sampleRetentionRepository.findByIds(retentionIdQuantityMap.keySet()))
                 .stream().collect(Collectors.toMap(IDEntity::getId, Function.identity()));
         List<SampleRetentionEntity> entityList = new ArrayList<>();
         retentionIdQuantityMap.forEach((retentionId, quantity) -> {
@@ -108,7 +108,7 @@ public class SampleRetentionServiceImpl implements SampleRetentionService {
     @Transactional
     @Override
     public void addStockQuantityBatch(Map<Long, Double> retentionIdQuantityMap) {
-        Map<Long, SampleRetentionEntity> entityMap = (Map<Long, SampleRetentionEntity>) ((List<SampleRetentionEntity>) sampleRetentionRepository.findByIds(retentionIdQuantityMap.keySet()))
+        Map<Long, SampleRetentionEntity> entityMap = ((List<SampleRetentionEntity>) sampleRetentionRepository.findByIds(retentionIdQuantityMap.keySet()))
                 .stream().collect(Collectors.toMap(IDEntity::getId, Function.identity()));
         List<SampleRetentionEntity> entityList = new ArrayList<>();
         retentionIdQuantityMap.forEach((reteId, quantity) -> {

@@ -52,7 +52,7 @@ public class StandardAboutSyncQueryImpl implements StandardAboutSyncQuery {
             return null;
         }
 
-        StandardAgg standardAgg = (StandardAgg) DomainObjectFactory.inst(StandardAgg.class);
+        StandardAgg standardAgg = DomainObjectFactory.inst(StandardAgg.class);
         HussarUtils.copy(standardEntity, standardAgg);
         // 设置修订表单
         // 设置同步明细

@@ -29,7 +29,7 @@ public class ExpeAuditEntityServiceImpl implements ExpeAuditEntityService {
         List<ExpeAuditEntity> expeAuditEntities = new ArrayList<>();
         LocalDateTime now = LocalDateTime.now();
         for (Long expeId : expeIds) {
-            ExpeAuditEntity expeAuditEntity = (ExpeAuditEntity) DomainObjectFactory.inst(ExpeAuditEntity.class);
+            ExpeAuditEntity expeAuditEntity = DomainObjectFactory.inst(ExpeAuditEntity.class);
             expeAuditEntity.setExpeId(expeId);
             expeAuditEntity.setStateVal(ExpeAuditStateEnum.APPROVED.getName());
             expeAuditEntity.setStateCode(ExpeAuditStateEnum.APPROVED.getCode());

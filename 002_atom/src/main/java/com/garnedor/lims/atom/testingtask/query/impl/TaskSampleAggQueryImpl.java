@@ -41,7 +41,7 @@ public class TaskSampleAggQueryImpl implements TaskSampleAggQuery<TaskSampleAgg>
         );
         final List<TaskSampleAgg> aggs = new ArrayList<>();
         for (final TaskSampleEntity entity : taskSampleEntityList) {
-            final TaskSampleAgg agg = (TaskSampleAgg) DomainObjectFactory.inst(TaskSampleAgg.class);
+            final TaskSampleAgg agg = DomainObjectFactory.inst(TaskSampleAgg.class);
             BeanUtil.copyProperties(entity, agg);
             agg.setTaskResultAggs(taskResultMap.get(entity.getId()));
             aggs.add(agg);
