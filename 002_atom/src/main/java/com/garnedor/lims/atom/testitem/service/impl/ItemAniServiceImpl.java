@@ -154,7 +154,7 @@ public class ItemAniServiceImpl implements ItemAniService {
         // 要修改的序号
         int currSeq = currAni.getSeq();
         // 1. 上移
-        if (step && currAni.getSeq() == 0) {
+        if (step && currAni.getSeq() == SEQ) {
             return false;
         }
         // 2. 下移
