@@ -161,23 +161,17 @@ public class DefectConfigAggServiceImpl implements DefectConfigAggService {
         this.checkConflicts(defectDto,true, id);
 
         DefDefectConfigEntity defectConfigEntity = defectConfigAppService.modify(defectDto);
-        if (HussarUtils.isNotEmpty(defectDto.getSampleTypeList())) {
+        if (defectDto.getSampleTypeList() != null) {
             defectDto.getSampleTypeList().forEach(sampleType -> sampleType.setDefectConfigId(id));
             sampletypeAppService.mergeBatch(defectDto.getSampleTypeList(),id);
-        } else if (defectDto.getSampleTypeList() != null) {
-            sampletypeAppService.removeBatch(sampletypeEntityQuery.findByDefectConfigIds(Collections.singletonList(id)));
         }
-        if (HussarUtils.isNotEmpty(defectDto.getAniList())) {
+        if (defectDto.getAniList() != null) {
             defectDto.getAniList().forEach(ani -> ani.setDefectConfigId(id));
             defectConfigAniAppService.mergeBatch(defectDto.getAniList(), id);
-        } else if (defectDto.getAniList() != null) {
-            defectConfigAniAppService.removeBatch(aniEntityQuery.findByDefectConfigIds(Collections.singletonList(id)));
         }
-        if (HussarUtils.isNotEmpty(defectDto.getDefectList())) {
+        if (defectDto.getDefectList() != null) {
             defectDto.getDefectList().forEach(defect -> defect.setDefectConfigId(id));
             defectConfigDefAppService.mergeBatch(defectDto.getDefectList(),id);
-        } else if (defectDto.getDefectList() != null) {
-            defectConfigDefAppService.removeBatch(defectConfigDefEntityQuery.findByDefectConfigIds(Collections.singletonList(id)));
         }
         return BeanUtil.copyProperties(defectConfigEntity, DefDefectConfigDO.class);
     }
