@@ -32,7 +32,7 @@ class TaskMetageAppServiceTest extends AbstractAppTest {
         assertThat(appQuery.findByTaskIds(List.of(testTask, testTask + 1))).hasSize(2);
 
         long template = testTask + 2;
-        assertThat(appService.initElnByTaskIds(List.of(one.getId(), two.getId()), template)).isEqualTo(2);
+        assertThat(appService.initElnByTaskIds(List.of(testTask, testTask + 1), template)).isEqualTo(2);
         String elnId = appQuery.findById(one.getId()).get().getElnId();
         assertThat(appQuery.findByElnId(elnId)).extracting(TaskMetageEntity::getId)
                 .containsExactlyInAnyOrder(one.getId(), two.getId());

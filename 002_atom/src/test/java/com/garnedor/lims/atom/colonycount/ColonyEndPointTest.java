@@ -4,6 +4,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.garnedor.hussar.support.oss.core.support.LocalFileStore;
 import com.garnedor.lims.AbstractAppTest;
 import com.garnedor.lims.atom.colonycount.cnst.ColonyResultMsgEnum;
+import com.garnedor.lims.atom.colonycount.model.po.ColonyDO;
+import com.garnedor.lims.atom.colonycount.service.ColonyEntityService;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,6 +29,9 @@ class ColonyEndPointTest extends AbstractAppTest {
     @Autowired
     private LocalFileStore fileStore;
 
+    @Autowired
+    private ColonyEntityService colonyEntityService;
+
     @Test
     void saveFindAndRemoveAColonyForm() {
         long imageId = System.nanoTime();
@@ -39,6 +44,19 @@ class ColonyEndPointTest extends AbstractAppTest {
 
         post(PATH + "removeByIds", List.of(id));
         assertThat(post(PATH + "findById", Map.of("id", id)).isNull()).isTrue();
+    }
+
+    @Test
+    void editingAColonyFormKeepsItsCreator() {
+        ColonyDO colony = new ColonyDO();
+        colony.setImageId(System.nanoTime());
+        colony.setCreateUserId(-7L);
+        colonyEntityService.add(colony);
+        post(PATH + "save", Map.of("id", colony.getId(), "imageId", colony.getImageId() + 1));
+        JsonNode edited = post(PATH + "findById", Map.of("id", colony.getId()));
+        assertThat(edited.path("imageId").asLong()).isEqualTo(colony.getImageId() + 1);
+        assertThat(edited.path("createUserId").asLong()).isEqualTo(-7L);
+        post(PATH + "removeByIds", List.of(colony.getId()));
     }
 
     @Test

@@ -55,6 +55,11 @@ class EquipAggAppServiceTest extends AbstractAppTest {
         EquipAgg found = aggAppQuery.findById(equip.getId());
         assertThat(found.getEquipChannelList()).hasSize(2);
         assertThat(found.getEquipTestRecordList()).hasSize(1);
+
+        found.setEquipChannelList(new ArrayList<>(found.getEquipChannelList()));
+        found.getEquipChannelList().add(channel("C3"));
+        aggAppService.modify(found);
+        assertThat(aggAppQuery.findById(equip.getId()).getEquipChannelList()).hasSize(3);
     }
 
     @Test

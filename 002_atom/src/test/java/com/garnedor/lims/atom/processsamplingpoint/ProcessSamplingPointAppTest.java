@@ -90,6 +90,8 @@ class ProcessSamplingPointAppTest extends AbstractAppTest {
         assertThat(relationshipAppService.deactivateRelation(relation)).isEqualTo(1);
         assertThat(relationshipAppQuery.findBySamplingPointIdAndIsStart(point.getId(), YesNoEnum.YES.getCode())).isEmpty();
         assertThat(relationshipAppQuery.findBySamplingPointIdAndSampleTypeIdAndIsStart(point.getId(), 7L, YesNoEnum.NO.getCode())).hasSize(1);
+        assertThat(relationshipAppQuery.findByLocationIdAndSampleTypeIds(location.getId(), List.of())).isEmpty();
+        assertThat(relationshipAppQuery.findBySamplingPointIdAndIsStart(List.of(), YesNoEnum.NO.getCode())).isEmpty();
 
         LocationSamplingEntity sampling = DomainObjectFactory.inst(LocationSamplingEntity.class);
         sampling.setSamplingPointId(point.getId());

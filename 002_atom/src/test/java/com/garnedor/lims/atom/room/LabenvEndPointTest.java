@@ -44,6 +44,8 @@ class LabenvEndPointTest extends AbstractAppTest {
     void informationPageFailsOnTheBlankAliasOfTheLocationName() {
         long location = post(LOCATION + "/add", Map.of("name", unique("Room"))).path("id").asLong();
         post(INFORMATION + "/add", Map.of("locationId", location));
+        // a filter that matches nothing gives an empty page before the listing query is built
+        assertThat(post(INFORMATION + "/findPage", whereEq("locationId", -1)).path("total").asInt()).isZero();
         // selectAs(name, <hidden blank alias>) makes "t1.name AS" without a name: the database refuses the query
         refused(INFORMATION + "/findPage", Map.of());
     }

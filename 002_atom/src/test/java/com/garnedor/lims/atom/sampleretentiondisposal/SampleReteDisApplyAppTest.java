@@ -82,6 +82,13 @@ class SampleReteDisApplyAppTest extends AbstractAppTest {
         assertThat(after).hasSize(2).extracting(SampleReteDisposeDO::getOpMethodCode).containsOnly("BURY");
         assertThat(after).extracting(SampleReteDisposeDO::getId).contains(kept.getId());
 
+        // only the header changes when no disposal list comes with it
+        read.setSampleReteDisposeList(null);
+        read.setRemark("header only");
+        aggService.modify(read);
+        assertThat(applyQuery.findById(id).get().getRemark()).isEqualTo("header only");
+        assertThat(aggQuery.findByIds(List.of(id)).get(0).getSampleReteDisposeList()).hasSize(2);
+
         assertThat(aggService.removeByIds(List.of(id))).isEqualTo(1);
         assertThat(disposeQuery.findByIds(List.of(after.get(0).getId(), after.get(1).getId()))).isEmpty();
     }

@@ -86,11 +86,12 @@ class SampleRetentionSchemeAppTest extends AbstractAppTest {
         assertThat(itemQuery.findByReteSchemeIds(List.of(id))).hasSize(2);
 
         RetentionSchemeItemEntity kept = agg.getRetentionSchemeItems().get(0);
+        kept.setStageCode("A2");
         agg.setRetentionSchemeItems(new ArrayList<>(List.of(kept, item(null, "C"))));
         agg.setReteSchemeSampleTypes(new ArrayList<>(List.of(type(null, sampleTypeId + 1))));
-        aggService.modify(agg);
+        assertThat(aggService.modify(agg).getRetentionSchemeItems()).extracting(RetentionSchemeItemEntity::getStageCode).containsExactlyInAnyOrder("A2", "C");
         SampleRetentionSchemeAgg read = aggQuery.findByReteSchemeId(id).get();
-        assertThat(read.getRetentionSchemeItems()).extracting(RetentionSchemeItemEntity::getStageCode).containsExactlyInAnyOrder("A", "C");
+        assertThat(read.getRetentionSchemeItems()).extracting(RetentionSchemeItemEntity::getStageCode).containsExactlyInAnyOrder("A2", "C");
         assertThat(read.getReteSchemeSampleTypes()).extracting(ReteSchemeSampleTypeEntity::getSampleTypeId).containsExactly(sampleTypeId + 1);
 
         assertThat(aggService.removeBatch(List.of(id))).isEqualTo(1);

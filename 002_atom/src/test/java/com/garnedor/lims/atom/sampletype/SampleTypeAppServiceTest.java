@@ -60,6 +60,9 @@ class SampleTypeAppServiceTest extends AbstractAppTest {
         SampleTypeDO child = type("Skim milk", null, moved.getId());
         child.setPath(moved.getPath() + "/c");
         sampleTypeAppService.add(child);
+        SampleTypeDO unrelated = type("Cheese", null, null);
+        unrelated.setPath("/x" + moved.getPath());
+        sampleTypeAppService.add(unrelated);
 
         moved.setPid(parent.getId());
         sampleTypeAppService.modifySampleType(moved);
@@ -70,6 +73,9 @@ class SampleTypeAppServiceTest extends AbstractAppTest {
         SampleTypeDO childRow = (SampleTypeDO) sampleTypeAppQuery.findById(child.getId()).get();
         assertThat(childRow.getPath()).isEqualTo(movedRow.getPath() + "/c");
         assertThat(childRow.getBizObjectType()).isEqualTo(bizType);
+        SampleTypeDO unrelatedRow = (SampleTypeDO) sampleTypeAppQuery.findById(unrelated.getId()).get();
+        assertThat(unrelatedRow.getPath()).isEqualTo(unrelated.getPath());
+        assertThat(unrelatedRow.getBizObjectType()).isNull();
     }
 
     @Test

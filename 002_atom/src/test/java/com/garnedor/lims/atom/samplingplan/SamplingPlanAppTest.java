@@ -21,7 +21,6 @@ import com.garnedor.lims.modules.base.model.factory.DomainObjectFactory;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.dao.DuplicateKeyException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,10 +82,8 @@ class SamplingPlanAppTest extends AbstractAppTest {
         assertThat(ciSchemeAggAppQuery.getSamplingSchemeMap(List.of(typeId)).get(typeId).getId()).isEqualTo(id);
         assertThat(schemeAggAppQuery.findBySampleTypeIds(List.of(typeId))).extracting(SamplingSchemeAgg::getId).containsExactly(id);
 
-        SamplingSchemeAgg changed = scheme(typeId + 1, null);
+        SamplingSchemeAgg changed = scheme(typeId + 1, field.getId());
         changed.setId(id);
-        changed.getSamplingFieldRelAggList().get(0).setSchemeId(id);
-        changed.getSamplingFieldRelAggList().get(0).setFieldId(field.getId());
         changed.setSamplingSchEquipEntityList(new ArrayList<>());
         changed.setSamplingSchUserEntityList(new ArrayList<>());
         assertThat(schemeAggAppService.modify(changed).getSamplingSchUserEntityList()).isEmpty();
@@ -95,7 +92,8 @@ class SamplingPlanAppTest extends AbstractAppTest {
         assertThat(modified.getSamplingSchEquipEntityList()).isEmpty();
         assertThat(modified.getSamplingSchUserEntityList()).isEmpty();
         // the old field relation is looked up under its field's id (blank hidden ignore list), so it is not removed
-        assertThat(modified.getSamplingFieldRelAggList()).hasSize(2);
+        assertThat(modified.getSamplingFieldRelAggList()).hasSize(2)
+                .extracting(SamplingFieldRelAgg::getFieldId).containsOnly(field.getId());
 
         assertThat(schemeAggAppService.removeBatch(List.of(id))).isEqualTo(1);
         assertThat(schemeAggAppQuery.findById(id)).isEmpty();
@@ -105,7 +103,7 @@ class SamplingPlanAppTest extends AbstractAppTest {
     }
 
     @Test
-    void schemeWithoutSampleTypesOrFieldsIsRefusedAndOneWrittenBackAsReadCollides() {
+    void schemeWithoutSampleTypesOrFieldsIsRefusedAndOneWrittenBackWithoutItsListsKeepsThem() {
         long typeId = System.nanoTime();
         SamplingSchemeAgg noTypes = scheme(typeId, 1L);
         noTypes.setSamplingSchSampleTypeEntityList(new ArrayList<>());
@@ -116,13 +114,19 @@ class SamplingPlanAppTest extends AbstractAppTest {
         assertThatThrownBy(() -> schemeAggAppService.add(noFields)).hasMessage("采样字段不能为空");
         assertThat(schemeAggAppQuery.checkSamplingSchemeUnique(List.of(typeId), null)).isEmpty();
 
-        // written back as read, a scheme collides with its own field relations, which were not removed
+        // written back as read without its equipment and user lists, a scheme keeps them and its field
         SamplingFieldsEntity field = field(YesNoEnum.NO.getCode());
         SamplingSchemeAgg added = schemeAggAppService.add(scheme(typeId, field.getId()));
         SamplingSchemeAgg found = schemeAggAppQuery.findById(added.getId()).orElseThrow();
         found.setSamplingSchSampleTypeEntityList(new ArrayList<>(List.of(sampleType(typeId + 1))));
-        assertThatThrownBy(() -> schemeAggAppService.modify(found)).isInstanceOf(DuplicateKeyException.class);
-        assertThat(schemeAggAppQuery.checkSamplingSchemeUnique(List.of(typeId), null)).containsExactly(typeId);
+        found.setSamplingSchEquipEntityList(null);
+        found.setSamplingSchUserEntityList(null);
+        schemeAggAppService.modify(found);
+        SamplingSchemeAgg modified = schemeAggAppQuery.findById(added.getId()).orElseThrow();
+        assertThat(modified.getSamplingSchEquipEntityList()).hasSize(1);
+        assertThat(modified.getSamplingSchUserEntityList()).hasSize(1);
+        assertThat(modified.getSamplingFieldRelAggList()).extracting(SamplingFieldRelAgg::getFieldId).containsOnly(field.getId());
+        assertThat(schemeAggAppQuery.checkSamplingSchemeUnique(List.of(typeId + 1), null)).containsExactly(typeId + 1);
         assertThat(schemeAggAppService.removeBatch(List.of(added.getId()))).isEqualTo(1);
         fieldRelAppService.removeByIds(relIds(added.getId()));
         fieldsAppService.removeById(field.getId());

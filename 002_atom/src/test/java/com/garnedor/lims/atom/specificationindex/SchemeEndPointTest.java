@@ -5,6 +5,7 @@ import com.garnedor.lims.AbstractAppTest;
 import com.garnedor.lims.atom.specificationindex.application.SchemeAnalysisAppService;
 import com.garnedor.lims.atom.specificationindex.application.SchemeAppService;
 import com.garnedor.lims.atom.specificationindex.application.SchemeItemAppService;
+import com.garnedor.lims.atom.specificationindex.application.SchemeItemTestTypeAppQuery;
 import com.garnedor.lims.atom.specificationindex.application.SchemeSampleTypeAppService;
 import com.garnedor.lims.atom.specificationindex.application.SpecificationIndexItemBOAppQuery;
 import com.garnedor.lims.atom.specificationindex.cnst.SchemeStatusEnum;
@@ -40,6 +41,9 @@ class SchemeEndPointTest extends AbstractAppTest {
     @Autowired
     private SpecificationIndexItemBOAppQuery itemBOAppQuery;
 
+    @Autowired
+    private SchemeItemTestTypeAppQuery itemTestTypeAppQuery;
+
     private Long scheme(String state, long sampleTypeId) {
         SchemeDO scheme = new SchemeDO();
         scheme.setName(unique("S"));
@@ -73,6 +77,7 @@ class SchemeEndPointTest extends AbstractAppTest {
         itemAppService.add(bare);
         assertThat(itemBOAppQuery.findBySpecificationIndexIds(List.of(schemeId)))
                 .extracting(bo -> bo.getSpecIndexAnis().size()).containsExactlyInAnyOrder(1, 0);
+        assertThat(itemTestTypeAppQuery.findBySchemeItemIds(List.of())).isEmpty();
     }
 
     @Test

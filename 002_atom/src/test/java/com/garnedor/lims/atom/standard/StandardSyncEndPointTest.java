@@ -98,6 +98,24 @@ class StandardSyncEndPointTest extends AbstractAppTest {
         assertThat(recordAppQuery.findById(record.getId()).get().getSyncCount()).isEqualTo(2);
     }
 
+    @Test
+    void aDetailWithoutACheckResultAddsNoStandard() {
+        String code = unique("GB");
+        long id = post(PATH + "addStandard", Map.of("code", code, "name", "Water", "state", "1")).path("id").asLong();
+        StandardSyncRecordEntity record = DomainObjectFactory.inst(StandardSyncRecordEntity.class);
+        record.setCount(1);
+        recordAppService.add(record);
+        StandardSyncDetailsEntity unchecked = DomainObjectFactory.inst(StandardSyncDetailsEntity.class);
+        unchecked.setSyncId(record.getId());
+        unchecked.setStandardId(id);
+        detailsAppService.add(unchecked);
+        int before = post("/atom-standard/standard/getStandardPage", Map.of()).path("total").asInt();
+
+        post(PATH + "syncStandardToSelfBySyncId", Map.of("id", record.getId()));
+        assertThat(post("/atom-standard/standard/getStandardPage", Map.of()).path("total").asInt()).isEqualTo(before);
+        assertThat(post(PATH + "findStandardById", Map.of("id", id)).path("code").asText()).isEqualTo(code);
+    }
+
     private StandardSyncDetailsEntity detail(Long syncId, long standardId, String codeNew, String nameNew,
                                              String stateNew, String stateOld) {
         StandardSyncDetailsEntity detail = DomainObjectFactory.inst(StandardSyncDetailsEntity.class);

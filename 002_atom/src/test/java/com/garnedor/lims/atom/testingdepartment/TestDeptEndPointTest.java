@@ -72,6 +72,24 @@ class TestDeptEndPointTest extends AbstractAppTest {
     }
 
     @Test
+    void usersWithoutMethodsAreSavedAndCopiedBesideTheOthers() {
+        long dept = System.nanoTime();
+        long itemMethod = dept + 2;
+        post(USER_METHOD + "/saveOrUpdate", List.of(
+                Map.of("id", dept + 1, "deptId", dept, "methods", List.of(Map.of("itemMethodId", itemMethod))),
+                Map.of("id", dept + 3, "deptId", dept)));
+        assertThat(post(USER_METHOD + "/findPage", whereEq("deptId", dept)).path("total").asInt()).isEqualTo(1);
+
+        // a copied user keeps the methods already stored for them when none come with the copy
+        long copyDept = dept + 4;
+        post(USER_METHOD + "/copyUser", List.of(Map.of("userId", dept + 5, "deptId", copyDept,
+                "methods", List.of(Map.of("itemMethodId", itemMethod)))));
+        post(USER_METHOD + "/copyUser", List.of(Map.of("userId", dept + 5, "deptId", copyDept),
+                Map.of("userId", dept + 6, "deptId", copyDept)));
+        assertThat(post(USER_METHOD + "/findPage", whereEq("deptId", copyDept)).path("total").asInt()).isEqualTo(1);
+    }
+
+    @Test
     void aDepartmentWithoutSampleTypesKeepsItsUserMethodsWhenModified() {
         long userId = System.nanoTime();
         long itemMethodId = userId + 1;

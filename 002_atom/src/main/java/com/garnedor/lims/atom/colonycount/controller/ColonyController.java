@@ -49,8 +49,8 @@ public class ColonyController implements ColonyEndPoint {
 
     @Override
     public ApiResponse<Void> save(ColonyDO colony) {
-        colony.setCreateUserId(BaseSecurityUtil.getUser().getUserId());
         if (HussarUtils.isEmpty(colony.getId())) {
+            colony.setCreateUserId(BaseSecurityUtil.getUser().getUserId());
             colonyEntityService.add(colony);
         } else {
             colonyEntityService.modify(colony);

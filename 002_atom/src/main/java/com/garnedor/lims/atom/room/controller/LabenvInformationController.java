@@ -102,7 +102,7 @@ public class LabenvInformationController implements LabenvInformationEndPoint {
                 .leftJoin(LabenvLocationDO.class, IDDO::getId,LabenvInformationDO::getLocationId);
 
         MPJLambdaWrapper<LabenvInformationDO> page2Wrapper = new MPJLambdaWrapper<LabenvInformationDO>(LabenvInformationDO.class).leftJoin(LabenvLocationDO.class, IDDO::getId, LabenvInformationDO::getLocationId);
-        QueryUtil.setMPJQueryInfoWithAutoSelect(baseQueryCondition, wrapper, wrapper.getSelectColumns());
+        QueryUtil.setMPJQueryInfoWithAutoSelect(baseQueryCondition, page2Wrapper, wrapper.getSelectColumns());
         // 调用分页方法
         Page<LabenvInformationDO> page2 = labenvInformationMapper.selectJoinPage(page, LabenvInformationDO.class, page2Wrapper);
 

@@ -22,12 +22,12 @@ public class SampleRelRepositoryImpl
 
     @Override
     protected SFunction<SampleRelDO, Long> leftFieldFunc() {
-        return sampleRel -> sampleRel.getSampleId();
+        return SampleRelDO::getSampleId;
     }
 
     @Override
     protected SFunction<SampleRelDO, Long> rightFieldFunc() {
-        return sampleRel -> sampleRel.getSamplePid();
+        return SampleRelDO::getSamplePid;
     }
 
     @Override

@@ -20,4 +20,11 @@ public interface RetentionSchemeItemService {
      */
     int addBatch(List<RetentionSchemeItemEntity> retentionSchemeItems);
 
+    /**
+     * 批量修改
+     * @param retentionSchemeItems 留样方案阶段
+     * @return 修改数量
+     */
+    int modifyBatch(List<RetentionSchemeItemEntity> retentionSchemeItems);
+
 }

@@ -183,7 +183,7 @@ public class SampleTypeAppQueryImpl extends AbstractSysQueryRepository<Long, Sam
         }
 
         return repository.find(repository.lambdaQueryWrapper()
-                .like(WrapperUtil.func(SampleTypeDO::getPath), path));
+                .likeRight(WrapperUtil.func(SampleTypeDO::getPath), path));
     }
 
     public Boolean checkSampleTypeCodeUnique(SampleTypeEntity entity) {

@@ -19,4 +19,8 @@ public interface IpqcLocationManagerEntity extends IDEntity<Long> {
     static <T extends IpqcLocationManagerEntity> SFunction<T, Long> locationIdLambda() {
         return IpqcLocationManagerEntity::getLocationId;
     }
+
+    static <T extends IpqcLocationManagerEntity> SFunction<T, Long> managerUserIdLambda() {
+        return IpqcLocationManagerEntity::getManagerUserId;
+    }
 }

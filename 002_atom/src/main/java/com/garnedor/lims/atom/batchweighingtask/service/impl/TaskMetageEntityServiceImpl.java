@@ -63,7 +63,7 @@ public class TaskMetageEntityServiceImpl implements TaskMetageEntityService {
 
     @Override
     public int initElnByTaskIds(List<Long> taskIds, Long templateId) {
-        List<TaskMetageEntity> taskMetageEntities = taskMetageEntityQuery.findByIds(taskIds);
+        List<TaskMetageEntity> taskMetageEntities = taskMetageEntityQuery.findByTaskIds(taskIds);
         // all tasks of one call share a single ELN id
         String eln = IdUtil.getSnowflakeNextIdStr();
         for (TaskMetageEntity taskMetageEntity : taskMetageEntities) {

@@ -103,6 +103,7 @@ public class EquipChannelEntityServiceImpl implements EquipChannelEntityService 
             }
 
             if (ObjectUtil.isNotEmpty(addBean)) {
+                addBean.forEach(bean -> bean.setEquipId(equId));
                 this.addBatch(addBean);
             }
             if (ObjectUtil.isNotEmpty(updateBean)) {

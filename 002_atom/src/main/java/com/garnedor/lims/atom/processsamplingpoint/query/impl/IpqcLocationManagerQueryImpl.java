@@ -35,7 +35,7 @@ public class IpqcLocationManagerQueryImpl extends AbstractSysQueryRepository<Lon
     public List<IpqcLocationManagerEntity> findByManager(Long userId) {
 
         EnhanceLambdaQueryWrapper queryWrapper = ipqcLocationManagerRepository.lambdaQueryWrapper();
-        queryWrapper.eq(IpqcLocationManagerEntity.locationIdLambda(), userId);
+        queryWrapper.eq(IpqcLocationManagerEntity.managerUserIdLambda(), userId);
         return  ipqcLocationManagerRepository.find(queryWrapper);
     }
 }

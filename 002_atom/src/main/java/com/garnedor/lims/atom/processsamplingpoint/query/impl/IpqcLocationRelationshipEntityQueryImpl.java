@@ -23,7 +23,7 @@ public class IpqcLocationRelationshipEntityQueryImpl
     public List<IpqcLocationRelationshipEntity> findByLocationIdAndSampleTypeIds(Long locationId, List<Long> sampleTypeIds) {
         Assert.notNull(locationId, FailureUtil.illegalParamSupplier());
         Assert.notNull(sampleTypeIds, FailureUtil.illegalParamSupplier());
-        if (locationId == null || sampleTypeIds == null) {
+        if (locationId == null || CollectionUtil.isEmpty(sampleTypeIds)) {
             return Collections.emptyList();
         }
         EnhanceLambdaQueryWrapper<IpqcLocationRelationshipEntity> queryWrapper = repository.lambdaQueryWrapper();
@@ -33,7 +33,7 @@ public class IpqcLocationRelationshipEntityQueryImpl
 
     @Override
     public List<IpqcLocationRelationshipEntity> findBySamplingPointIdAndIsStart(List<Long> samplingPointIds, String isStart) {
-        if (samplingPointIds == null) {
+        if (CollectionUtil.isEmpty(samplingPointIds)) {
             return Collections.emptyList();
         }
 

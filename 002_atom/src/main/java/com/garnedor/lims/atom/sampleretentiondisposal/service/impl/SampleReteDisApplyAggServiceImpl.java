@@ -175,7 +175,9 @@ public class SampleReteDisApplyAggServiceImpl implements SampleReteDisApplyAggSe
             });
         }
         sampleReteDisApplyEntityService.modify(sampleReteDisApplyAgg);
-        syncSampleReteDisposes(disposes, Collections.singletonList(sampleReteDisApplyAgg.getId()));
+        if (disposes != null) {
+            syncSampleReteDisposes(disposes, Collections.singletonList(sampleReteDisApplyAgg.getId()));
+        }
         return sampleReteDisApplyAgg;
     }
 

@@ -32,4 +32,10 @@ public class RetentionSchemeItemServiceImpl implements RetentionSchemeItemServic
     public int addBatch(List<RetentionSchemeItemEntity> retentionSchemeItems) {
         return retentionSchemeItemRepository.addBatch(retentionSchemeItems);
     }
+
+    @Override
+    @Transactional
+    public int modifyBatch(List<RetentionSchemeItemEntity> retentionSchemeItems) {
+        return retentionSchemeItemRepository.modifyBatch(retentionSchemeItems);
+    }
 }

@@ -15,6 +15,7 @@ import com.garnedor.lims.atom.sampleretentionplan.service.SampleRetentionSchemeS
 import com.garnedor.lims.common.cnst.SystemErrorEnum;
 import com.garnedor.lims.common.entity.IDEntity;
 import com.garnedor.lims.common.exception.SystemRuntimeException;
+import com.garnedor.lims.common.toolkit.EntityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,6 +98,8 @@ public class SampleRetentionSchemeAggServiceImpl implements SampleRetentionSchem
                 .peek(item -> item.setReteSchemeId(reteSchemeId))
                 .collect(Collectors.toList());
 
+        List<RetentionSchemeItemEntity> modified = EntityUtil.idIntersection(items, existing);
+
         List<RetentionSchemeItemEntity> merged = new ArrayList<>(existing);
 
         if (CollectionUtil.isNotEmpty(removed)) {
@@ -106,6 +109,10 @@ public class SampleRetentionSchemeAggServiceImpl implements SampleRetentionSchem
         if (CollectionUtil.isNotEmpty(added)) {
             retentionSchemeItemService.addBatch(added);
             merged.addAll(added);
+        }
+        if (CollectionUtil.isNotEmpty(modified)) {
+            retentionSchemeItemService.modifyBatch(modified);
+            merged.replaceAll(e -> modified.stream().filter(m -> m.getId().equals(e.getId())).findFirst().orElse(e));
         }
 
         return merged;

@@ -114,6 +114,9 @@ public class SamplingSchemeAggServiceImpl implements SamplingSchemeAggService {
     private List<SamplingSchEquipEntity> saveSchEquips(SamplingSchemeAgg samplingSchemeAgg, Long schemeId) {
         List<SamplingSchEquipEntity> equips = samplingSchemeAgg.getSamplingSchEquipEntityList();
         List<SamplingSchEquipEntity> oldEquips = schEquipQuery.findBySchemeId(schemeId);
+        if (equips == null) {
+            return oldEquips;
+        }
         Set<Long> equipIds = equips.stream()
                 .filter(ObjectUtil::isNotNull)
                 .map(IDEntity::getId)
@@ -153,7 +156,7 @@ public class SamplingSchemeAggServiceImpl implements SamplingSchemeAggService {
         if (CollectionUtil.isNotEmpty(oldFieldRels)) {
             fieldRelEntityService.removeBatch((List) oldFieldRels);
         }
-        fieldRelEntityService.addBatch((List) fieldRelAggs);
+        addSamplingFields(samplingSchemeAgg, schemeId);
         return fieldRelAggs;
     }
 
@@ -167,6 +170,9 @@ public class SamplingSchemeAggServiceImpl implements SamplingSchemeAggService {
     private List<SamplingSchUserEntity> saveSchUsers(SamplingSchemeAgg samplingSchemeAgg, Long schemeId) {
         List<SamplingSchUserEntity> users = samplingSchemeAgg.getSamplingSchUserEntityList();
         List<SamplingSchUserEntity> oldUsers = schUserQuery.findBySchemeId(schemeId);
+        if (users == null) {
+            return oldUsers;
+        }
 
         Set<Long> userIds = users.stream().filter(ObjectUtil::isNotNull)
                 .map(IDEntity::getId)

@@ -425,7 +425,7 @@ public class SyncServiceImpl implements SyncService {
         List<StandardSyncDetailsEntity> details = standardSyncDetailsEntityQuery.findBySyncId(syncId);
         details = details.stream().filter(detail -> {
             // 存在差异
-            if (!HussarUtils.equals(SyncCheckEnum.NO_CHANGE.getCode(), detail.getSyncCheck())) {
+            if (detail.getSyncCheck() != null && !HussarUtils.equals(SyncCheckEnum.NO_CHANGE.getCode(), detail.getSyncCheck())) {
                 return true;
             }
             return false;
@@ -564,7 +564,7 @@ public class SyncServiceImpl implements SyncService {
         StandardSyncRecordEntity recordEntity = standardSyncRecordEntityQuery.findById(obj.getId()).get();
         if (recordEntity != null) {
             // 存在变化的标准数量
-            long changed = details.stream().filter(item -> !HussarUtils.equals(SyncCheckEnum.NO_CHANGE.getCode(), item.getSyncCheck())).count();
+            long changed = details.stream().filter(item -> item.getSyncCheck() != null && !HussarUtils.equals(SyncCheckEnum.NO_CHANGE.getCode(), item.getSyncCheck())).count();
             recordEntity.setUpdateCount((int)changed);
             standardSyncRecordEntityService.modify(recordEntity);
         }

@@ -174,7 +174,7 @@ public class TestDeptUserMethodEntityServiceImpl
                 continue;
             }
             List<Long> userMethodList = userItemMehtodIds.get(testDeptUser.getId());
-            List<TestDeptMethodEntity> methods = testDeptUser.getMethods();
+            List<TestDeptMethodEntity> methods = ObjectUtil.defaultIfNull(testDeptUser.getMethods(), new ArrayList<>());
             if (CollectionUtil.isNotEmpty(methods)) {
                 userMethodList.removeAll(methods.stream().map(TestDeptMethodEntity::getItemMethodId).collect(Collectors.toList()));
             }
@@ -212,6 +212,7 @@ public class TestDeptUserMethodEntityServiceImpl
         }
 
         List<TestDeptMethodEntity> methodEntities = testDepts.stream()
+            .filter(testDeptUser -> ObjectUtil.isNotEmpty(testDeptUser.getMethods()))
             .flatMap(testDeptUser -> testDeptUser.getMethods().stream())
             .distinct()
             .collect(Collectors.toList());

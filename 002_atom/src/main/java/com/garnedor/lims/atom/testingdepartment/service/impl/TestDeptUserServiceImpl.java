@@ -84,6 +84,7 @@ public class TestDeptUserServiceImpl implements TestDeptUserService {
     @Autowired
     private TestDeptEquipEntityService testDeptEquipEntityService;
 
+    @HussarTransactional(rollbackFor = Exception.class)
     @Override
     public int removeById(Long id) {
         return removeByIds(Collections.singletonList(id));

@@ -23,6 +23,9 @@ public class ItemCondValsEntityQueryImpl extends AbstractSysQueryRepository<Long
 
     @Override
     public List<ItemCondValsEntity> findByCondIdSAndVals(List<Tuple2<Long, String>> map) {
+        if (CollectionUtil.isEmpty(map)) {
+            return Collections.emptyList();
+        }
         EnhanceLambdaQueryWrapper wrapper = this.repository.lambdaQueryWrapper();
         for (Tuple2<Long, String> tuple2 : map) {
                 wrapper.eq(ItemCondValsEntity.itemCondIdLambda(), tuple2.getT1())
