@@ -67,7 +67,6 @@ public class TestDeptServiceImpl implements TestDeptService {
     @HussarTransactional(rollbackFor = Exception.class)
     public TestDeptAgg add(TestDeptAgg entity) {
         Long id = testDeptEntityService.add(entity).getId();
-        if (entity.getSampleTypes() != null) { entity.getSampleTypes().stream().forEach(s -> s.setDeptId(id)); }
         List<TestDeptSampleTypeEntity> sampleTypes                   = addSampleTypes(entity, id);
         List<TestDeptUserEntity>       users                         = addUsers(entity, id);
         List<TestDeptMethodEntity>     methods                       = addMethods(entity, id);
