@@ -245,6 +245,9 @@ public class TaskFlowServiceImpl implements TaskFlowService {
         }
         // 撤回任务
         bpmResponseResult = TaskEngineService.revokeTask(Convert.toStr(flowTaskId), user, "", true, null);
+        if (!ChangeLog4EntityListener.instanceof_("").equals(bpmResponseResult.getCode())) {
+            throw new SystemRuntimeException(bpmResponseResult.getMsg());
+        }
         fillFlowInfo(taskEntities,bpmResponseResult);
         for (TaskEntity taskEntity : taskEntities) {
             taskEntity.setSubmitTime(null);
